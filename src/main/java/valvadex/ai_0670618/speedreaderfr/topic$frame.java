@@ -386,7 +386,7 @@ public class topic$frame extends ModuleBody
     {
     case 15:
       // The lambdaN cases are static calls on topic and do not touch $main.
-      return topic.lambda2();
+      return topic.returnNull();
     case 16:
       // $define is the only void case here, so it alone returns Values.empty.
       this.$main.$define();
@@ -408,87 +408,87 @@ public class topic$frame extends ModuleBody
     case 65:
       return this.$main.sw$Click();
     case 43:
-      return topic.lambda26();
+      return topic.szurkeReplInit();
     case 42:
-      return topic.lambda25();
+      return topic.ha11DescInit();
     case 41:
-      return topic.lambda24();
+      return topic.ha11ReplInit();
     case 38:
-      return topic.lambda22();
+      return topic.marsReplInit();
     case 37:
-      return topic.lambda21();
+      return topic.ha6DescInit();
     case 36:
-      return topic.lambda20();
+      return topic.ha6ReplInit();
     case 35:
-      return topic.lambda19();
+      return topic.va1DescInit();
     case 34:
-      return topic.lambda18();
+      return topic.va1ReplInit();
     case 33:
-      return topic.lambda17();
+      return topic.label1DescInit();
     case 32:
-      return topic.lambda16();
+      return topic.label1ReplInit();
     case 31:
-      return topic.lambda15();
+      return topic.ha5DescInit();
     case 30:
-      return topic.lambda14();
+      return topic.ha5ReplInit();
     case 29:
-      return topic.lambda13();
+      return topic.ha4DescInit();
     case 28:
-      return topic.lambda12();
+      return topic.ha4ReplInit();
     case 26:
-      return topic.lambda11();
+      return topic.button1DescInit();
     case 25:
-      return topic.lambda10();
+      return topic.button1ReplInit();
     case 24:
-      return topic.lambda9();
+      return topic.ha3DescInit();
     case 23:
-      return topic.lambda8();
+      return topic.ha3ReplInit();
     case 22:
-      return topic.lambda7();
+      return topic.ha2DescInit();
     case 21:
-      return topic.lambda6();
+      return topic.ha2ReplInit();
     case 20:
-      return topic.lambda5();
+      return topic.ha1DescInit();
     case 19:
-      return topic.lambda4();
+      return topic.ha1ReplInit();
     case 17:
-      return topic.lambda3();
+      return topic.formInit();
     case 64:
-      return topic.lambda43();
+      return topic.swDescInit();
     case 63:
-      return topic.lambda42();
+      return topic.swReplInit();
     case 62:
-      return topic.lambda41();
+      return topic.ha9DescInit();
     case 61:
-      return topic.lambda40();
+      return topic.ha9ReplInit();
     case 59:
-      return topic.lambda39();
+      return topic.metroDescInit();
     case 58:
-      return topic.lambda38();
+      return topic.metroReplInit();
     case 57:
-      return topic.lambda37();
+      return topic.ha10DescInit();
     case 56:
-      return topic.lambda36();
+      return topic.ha10ReplInit();
     case 54:
-      return topic.lambda35();
+      return topic.candDescInit();
     case 53:
-      return topic.lambda34();
+      return topic.candReplInit();
     case 52:
-      return topic.lambda33();
+      return topic.ha7DescInit();
     case 51:
-      return topic.lambda32();
+      return topic.ha7ReplInit();
     case 49:
-      return topic.lambda31();
+      return topic.atvDescInit();
     case 48:
-      return topic.lambda30();
+      return topic.atvReplInit();
     case 47:
-      return topic.lambda29();
+      return topic.ha8DescInit();
     case 46:
-      return topic.lambda28();
+      return topic.ha8ReplInit();
     case 44:
-      return topic.lambda27();
+      return topic.szurkeDescInit();
     case 39:
-      return topic.lambda23();
+      return topic.marsDescInit();
     }
     return super.apply0(method);
   }

@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's component runtime (not served by any registry here), built on Android's own classes.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement {
+  public HorizontalArrangement(ComponentContainer container) { super(container, LinearLayout.HORIZONTAL, null); }
+}
