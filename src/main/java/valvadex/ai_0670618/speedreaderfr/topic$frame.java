@@ -385,7 +385,7 @@ public class topic$frame extends ModuleBody
     switch (method.selector)
     {
     case 15:
-      // The lambdaN cases are static calls on topic and do not touch $main.
+      // The thunk cases (returnNull and the *Init methods) are static calls on topic and do not touch $main.
       return topic.returnNull();
     case 16:
       // $define is the only void case here, so it alone returns Values.empty.
