@@ -1,9 +1,7 @@
 // Stand-in for Kawa 1.x (not served by any registry here): only what this app calls.
 package gnu.expr;
 
-/** The language that code runs in by default. */
+/** A language that code runs in; Scheme is the only one here, so making it the default records nothing. */
 public abstract class Language {
-  private static Language defaultLanguage;
-
-  public static void setDefaults(Language language) { defaultLanguage = language; }
+  public static void setDefaults(Language language) {}
 }

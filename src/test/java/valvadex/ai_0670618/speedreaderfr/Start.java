@@ -2,10 +2,8 @@ package valvadex.ai_0670618.speedreaderfr;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -13,15 +11,15 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -37,14 +35,12 @@ public class Start {
   @Test
   public void start() throws Exception {
     String screen = System.getProperty("screen", "topic");
-    SharedPreferences.Editor db = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit();
+    List<String> tagsAndValues = new ArrayList<>();
     for (String pair : System.getProperty("tags", "").trim().split("\\s+")) {
-      if (pair.contains("=")) db.putString(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+      if (pair.contains("=")) tagsAndValues.addAll(Arrays.asList(pair.split("=", 2)));
     }
-    db.commit();
     Class<? extends Activity> type = Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Activity.class);
-    Activity form = Robolectric.buildActivity(type).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    Activity form = Screens.open(type, tagsAndValues.toArray(new String[0]));
     Map<View, String> names = new IdentityHashMap<>();
     for (Field field : type.getFields()) {
       Object value = field.get(form);
@@ -52,8 +48,8 @@ public class Start {
     }
     System.out.println("Screen " + screen + ": " + form.getTitle());
     print(form.findViewById(android.R.id.content), names, "");
-    if (ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()) {
-      AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    AlertDialog dialog = Screens.dialog();
+    if (dialog != null) {
       System.out.println("Dialog \"" + shadowOf(dialog).getTitle() + "\": " + shadowOf(dialog).getMessage());
       for (int which : new int[] { AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL }) {
         Button button = dialog.getButton(which);
