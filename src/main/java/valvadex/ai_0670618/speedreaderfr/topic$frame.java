@@ -131,7 +131,7 @@ public class topic$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if ((arg instanceof topic))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -349,16 +349,16 @@ public class topic$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13:
-      if ((arg1 instanceof topic))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

@@ -12,6 +12,7 @@ import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,6 +114,18 @@ public class TopicTest {
     screen.addToFormEnvironment(SimpleSymbol.valueOf("ghost"), screen.mars);
     press(screen.mars);
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void frameMatchesWhatItsDispatchAndErrorProceduresApply() throws Throwable {
+    topic screen = open(topic.class);
+    topic$frame frame = new topic$frame();
+    frame.$main = screen;
+    CallContext context = new CallContext();
+    assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException("x"), context));
+    assertEquals(0, frame.match4(screen.dispatchEvent, screen.mars, "mars", "Click", new Object[0], context));
+    assertEquals(Boolean.TRUE, frame.apply4(screen.dispatchEvent, context.value1, context.value2, context.value3, context.value4));
+    assertEquals("//f1.txt", db().getString("001", null));
   }
 
   @Test
