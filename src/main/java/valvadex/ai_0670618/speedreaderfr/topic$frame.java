@@ -36,7 +36,6 @@ public class topic$frame extends ModuleBody
         this.$main.androidLogForm(arg);
         return Values.empty;
       case 3:
-        topic lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -48,9 +47,8 @@ public class topic$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return lookupForm.lookupInFormEnvironment(lookupSymbol);
+        return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 5:
-        topic boundForm = this.$main;
         Symbol boundSymbol;
         try
         {
@@ -62,7 +60,7 @@ public class topic$frame extends ModuleBody
         }
         // The Java boolean is boxed into Boolean.TRUE or Boolean.FALSE because the result is
         // returned as Object.
-        if (boundForm.isBoundInFormEnvironment(boundSymbol)) {
+        if (this.$main.isBoundInFormEnvironment(boundSymbol)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
@@ -155,7 +153,6 @@ public class topic$frame extends ModuleBody
       switch (method.selector)
       {
       case 3:
-        topic lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -165,9 +162,8 @@ public class topic$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+        return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 2:
-        topic formEnvForm = this.$main;
         Symbol formEnvSymbol;
         try
         {
@@ -177,10 +173,9 @@ public class topic$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        formEnvForm.addToFormEnvironment(formEnvSymbol, arg2);
+        this.$main.addToFormEnvironment(formEnvSymbol, arg2);
         return Values.empty;
       case 6:
-        topic globalEnvForm = this.$main;
         Symbol globalEnvSymbol;
         try
         {
@@ -190,7 +185,7 @@ public class topic$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        globalEnvForm.addToGlobalVarEnvironment(globalEnvSymbol, arg2);
+        this.$main.addToGlobalVarEnvironment(globalEnvSymbol, arg2);
         return Values.empty;
       case 7:
         this.$main.addToEvents(arg1, arg2);
@@ -280,7 +275,6 @@ public class topic$frame extends ModuleBody
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13:
-        topic form = this.$main;
         Component component;
         try
         {
@@ -319,7 +313,7 @@ public class topic$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        if (form.dispatchEvent(component, componentName, eventName, eventArgs)) {
+        if (this.$main.dispatchEvent(component, componentName, eventName, eventArgs)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;

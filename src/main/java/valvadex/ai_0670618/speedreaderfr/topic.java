@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -595,17 +594,16 @@ public class topic extends Form implements Runnable {
     }
   }
   
-  public final void run(CallContext paramCallContext) {
+  public final void run(CallContext context) {
     // When entered through run(), this is VoidConsumer, so every value written to it below is
     // discarded.
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer $result = context.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol. Global variables get a separate
     // environment with the suffix -global-vars, for example topic-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
     // This is cleared here and set to this instance only in $define, after run returns.
     topic = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -623,7 +621,7 @@ public class topic extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "topic.png", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Temak", Lit7), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Temak", Lit7), $result);
     }
     else
     {
@@ -649,25 +647,25 @@ public class topic extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // A component's REPL thunk and description thunk set the same properties. The REPL runs one
       // and a built app runs the other, so edit both together.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, ha1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, ha1ReplThunk), $result);
     } else {
       addToComponents(Lit0, Lit30, Lit21, ha1DescThunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit31, Lit32, ha2ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit31, Lit32, ha2ReplThunk), $result);
     } else {
       addToComponents(Lit21, Lit35, Lit32, ha2DescThunk);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit36, Lit37, ha3ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit36, Lit37, ha3ReplThunk), $result);
     } else {
       addToComponents(Lit21, Lit39, Lit37, ha3DescThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit40, Lit41, button1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit40, Lit41, button1ReplThunk), $result);
     } else {
       addToComponents(Lit37, Lit44, Lit41, button1DescThunk);
     }
@@ -683,37 +681,37 @@ public class topic extends Form implements Runnable {
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit49, Lit50, ha4ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit49, Lit50, ha4ReplThunk), $result);
     } else {
       addToComponents(Lit21, Lit53, Lit50, ha4DescThunk);
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit54, Lit55, ha5ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit54, Lit55, ha5ReplThunk), $result);
     } else {
       addToComponents(Lit21, Lit57, Lit55, ha5DescThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit58, Lit59, label1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit58, Lit59, label1ReplThunk), $result);
     } else {
       addToComponents(Lit55, Lit66, Lit59, label1DescThunk);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, va1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, va1ReplThunk), $result);
     } else {
       addToComponents(Lit0, Lit70, Lit68, va1DescThunk);
     }
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit71, Lit72, ha6ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit71, Lit72, ha6ReplThunk), $result);
     } else {
       addToComponents(Lit68, Lit74, Lit72, ha6DescThunk);
     }
     this.mars = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit75, Lit76, marsReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit75, Lit76, marsReplThunk), $result);
     } else {
       addToComponents(Lit72, Lit79, Lit76, marsDescThunk);
     }
@@ -729,13 +727,13 @@ public class topic extends Form implements Runnable {
     }
     this.HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit93, Lit94, ha11ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit93, Lit94, ha11ReplThunk), $result);
     } else {
       addToComponents(Lit68, Lit95, Lit94, ha11DescThunk);
     }
     this.szurke = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit96, Lit97, szurkeReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit96, Lit97, szurkeReplThunk), $result);
     } else {
       addToComponents(Lit94, Lit99, Lit97, szurkeDescThunk);
     }
@@ -751,13 +749,13 @@ public class topic extends Form implements Runnable {
     }
     this.HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit112, Lit113, ha8ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit112, Lit113, ha8ReplThunk), $result);
     } else {
       addToComponents(Lit68, Lit114, Lit113, ha8DescThunk);
     }
     this.atv = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit115, Lit116, atvReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit115, Lit116, atvReplThunk), $result);
     } else {
       addToComponents(Lit113, Lit119, Lit116, atvDescThunk);
     }
@@ -773,13 +771,13 @@ public class topic extends Form implements Runnable {
     }
     this.HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit132, Lit133, ha7ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit132, Lit133, ha7ReplThunk), $result);
     } else {
       addToComponents(Lit68, Lit134, Lit133, ha7DescThunk);
     }
     this.cand = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit135, Lit136, candReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit135, Lit136, candReplThunk), $result);
     } else {
       addToComponents(Lit133, Lit139, Lit136, candDescThunk);
     }
@@ -795,13 +793,13 @@ public class topic extends Form implements Runnable {
     }
     this.HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit152, Lit153, ha10ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit152, Lit153, ha10ReplThunk), $result);
     } else {
       addToComponents(Lit68, Lit154, Lit153, ha10DescThunk);
     }
     this.metro = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit155, Lit156, metroReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit155, Lit156, metroReplThunk), $result);
     } else {
       addToComponents(Lit153, Lit158, Lit156, metroDescThunk);
     }
@@ -817,13 +815,13 @@ public class topic extends Form implements Runnable {
     }
     this.HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit171, Lit172, ha9ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit171, Lit172, ha9ReplThunk), $result);
     } else {
       addToComponents(Lit68, Lit173, Lit172, ha9DescThunk);
     }
     this.sw = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit172, Lit174, Lit15, swReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit172, Lit174, Lit15, swReplThunk), $result);
     } else {
       addToComponents(Lit172, Lit177, Lit15, swDescThunk);
     }
@@ -841,13 +839,13 @@ public class topic extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in the thunk position means no properties are set on Notifier1 or TinyDB1
       // when they are created.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit190, Lit12, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit190, Lit12, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit191, Lit12, Boolean.FALSE);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit192, Lit45, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit192, Lit45, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit193, Lit45, Boolean.FALSE);
     }
@@ -1359,79 +1357,78 @@ public class topic extends Form implements Runnable {
   /**
    * The body is empty, so every message that callers format for it is dropped.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
    * Returns the default when the environment has not been made yet or the symbol is unbound, so a
    * missing binding never throws here.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
    * There is no null check here. It is callable only after run has made the environment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
    * Prepends a (component . event) pair; $define reads the component with car and the event with
    * cdr.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Each entry is (container type name thunk), read by $define with car, cadr, caddr and cadddr.
    * Prepending puts the newest entry first.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Each entry is (name thunk), newest first; $define reverses the list before binding.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object val$Mnthunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Newest first; $define reverses the list before forcing each entry, so deferred steps run in
    * the order they were queued.
    */
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument is sent as null rather than as the text null.
    */
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
@@ -1439,16 +1436,16 @@ public class topic extends Form implements Runnable {
    * failure. The message is fetched by calling getMessage through Scheme. The alert title is the
    * YailRuntimeError error type, or Runtime Error for any other throwable.
    */
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
       // The error goes to ReplApplication.reportError before the alert is shown.
-      ReplApplication.reportError((Throwable)paramObject);
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
+      ReplApplication.reportError((Throwable)ex);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this,
           message == null ? null : message.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error",
+          ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
           "End Application");
     }
     catch (Throwable undeclared)
@@ -1461,26 +1458,26 @@ public class topic extends Form implements Runnable {
    * Returns true only when a handler was found for this exact component and ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A component name this form never bound cannot have a handler here. The delegation is dropped
     // so no further events are routed to this form for that name.
-    if (!isBoundInFormEnvironment(registeredObject))
+    if (!isBoundInFormEnvironment(componentSymbol))
     {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
     // A different object bound under the same name, such as a replaced component, is ignored but
     // stays registered.
-    if (lookupInFormEnvironment(registeredObject) != paramComponent) {
+    if (lookupInFormEnvironment(componentSymbol) != component) {
       return false;
     }
-    Object handler = lookupHandler(paramString1, paramString2);
+    Object handler = lookupHandler(componentName, eventName);
     try
     {
       // The event arguments become the handler's parameters in array order.
-      Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+      Scheme.apply.apply2(handler, LList.makeList(args, 0));
       return true;
     }
     catch (Throwable exception)
@@ -1496,11 +1493,11 @@ public class topic extends Form implements Runnable {
    * Handlers are bound under symbols such as mars$Click, so the full event name built here must
    * take that form for the lookup to succeed. An unbound name yields Boolean.FALSE.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    String componentName = paramObject1 == null ? null : paramObject1.toString();
-    String eventName = paramObject2 == null ? null : paramObject2.toString();
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, eventName)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString())));
   }
   
   /**
@@ -1518,10 +1515,10 @@ public class topic extends Form implements Runnable {
       {
         run();
       }
-      catch (Exception localException)
+      catch (Exception exception)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       // The form is published under its own symbol before any component is created. Top-level
       // components, such as HorizontalArrangement1, VerticalArrangement1, Notifier1 and TinyDB1,
@@ -1570,7 +1567,6 @@ public class topic extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // The type is the fully qualified class name queued with the component. The new instance
@@ -1588,7 +1584,6 @@ public class topic extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
         {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1600,13 +1595,12 @@ public class topic extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError exception)
       {
-        processException(localYailRuntimeError);
+        processException(exception);
       }
     }
     catch (Throwable undeclared)
@@ -1620,22 +1614,19 @@ public class topic extends Form implements Runnable {
    * foobar. Every element must be a Symbol or the cast fails. Names are collected in reverse and
    * reversed back in place before joining.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] args)
   {
     try
     {
-      LList symbols = LList.makeList(paramArrayOfObject, 0);
-      Procedure localProcedure = Scheme.apply;
-      ModuleMethod localModuleMethod = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty)
       {
         Pair pair = (Pair)rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)localProcedure.apply2(localModuleMethod, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable undeclared)
     {
@@ -1675,9 +1666,8 @@ public class topic extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(localFrame, 13, Lit204, 16388);
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 14, Lit205, 8194);
     // The null-value thunk has no name and carries a source-location property instead.
-    ModuleMethod localObject = new ModuleMethod(localFrame, 15, null, 0);
-    localObject.setProperty("source-location", "/tmp/runtime5632195364705840329.scm:541");
-    nullValueThunk = localObject;
+    nullValueThunk = new ModuleMethod(localFrame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5632195364705840329.scm:541");
     this.$define = new ModuleMethod(localFrame, 16, "$define", 0);
     formInitThunk = new ModuleMethod(localFrame, 17, null, 0);
     this.topic$Initialize = new ModuleMethod(localFrame, 18, Lit18, 0);
@@ -1734,9 +1724,9 @@ public class topic extends Form implements Runnable {
    * An unbound name yields Boolean.FALSE, the Scheme false value, not Java null. dispatchEvent
    * relies on that when it compares the result with a component.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
