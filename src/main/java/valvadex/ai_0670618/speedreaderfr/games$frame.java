@@ -28,7 +28,6 @@ public class games$frame extends ModuleBody
         this.$main.androidLogForm(arg);
         return Values.empty;
       case 3:
-        games lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -38,9 +37,8 @@ public class games$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return lookupForm.lookupInFormEnvironment(lookupSymbol);
+        return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 5:
-        games boundForm = this.$main;
         Symbol boundSymbol;
         try
         {
@@ -50,7 +48,7 @@ public class games$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        if (boundForm.isBoundInFormEnvironment(boundSymbol)) {
+        if (this.$main.isBoundInFormEnvironment(boundSymbol)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
@@ -85,7 +83,6 @@ public class games$frame extends ModuleBody
       switch (method.selector)
       {
       case 2:
-        games formEnvForm = this.$main;
         Symbol formEnvSymbol;
         try
         {
@@ -95,10 +92,9 @@ public class games$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        formEnvForm.addToFormEnvironment(formEnvSymbol, arg2);
+        this.$main.addToFormEnvironment(formEnvSymbol, arg2);
         return Values.empty;
       case 3:
-        games lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -108,9 +104,8 @@ public class games$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+        return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 6:
-        games globalEnvForm = this.$main;
         Symbol globalEnvSymbol;
         try
         {
@@ -120,7 +115,7 @@ public class games$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        globalEnvForm.addToGlobalVarEnvironment(globalEnvSymbol, arg2);
+        this.$main.addToGlobalVarEnvironment(globalEnvSymbol, arg2);
         return Values.empty;
       case 7:
         this.$main.addToEvents(arg1, arg2);
@@ -149,7 +144,6 @@ public class games$frame extends ModuleBody
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13:
-        games form = this.$main;
         Component component;
         try
         {
@@ -186,7 +180,7 @@ public class games$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        if (form.dispatchEvent(component, componentName, eventName, eventArgs)) {
+        if (this.$main.dispatchEvent(component, componentName, eventName, eventArgs)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;

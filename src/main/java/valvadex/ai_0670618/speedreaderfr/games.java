@@ -363,7 +363,8 @@ public class games extends Form
   public VSVArrangement VSVArrangement1;
   public VSVArrangement VSVArrangement2;
   /**
-   * These lists are built newest-first by cons, and $define reverses them before use.
+   * These lists are built newest-first by cons. $define reverses them before use, except the
+   * events, which it registers newest first.
    */
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
@@ -383,12 +384,10 @@ public class games extends Form
   {
     Consumer $result = context.consumer;
     // The runtime module must run before its static state, such as the REPL flag, is read below.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
     // Cleared here and set again in $define only after this method returns.
     games = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -396,8 +395,7 @@ public class games extends Form
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "background2.jpg", Lit7);
@@ -807,35 +805,23 @@ public class games extends Form
   /**
    * Prepends, like the other queues, and $define reverses before forcing.
    */
-  public void addToFormDoAfterCreation(Object form$Mndo$Mnafter$Mncreation$Qu)
+  public void addToFormDoAfterCreation(Object thunk)
   {
     this.form$Mndo$Mnafter$Mncreation = 
-      lists.cons(form$Mndo$Mnafter$Mncreation$Qu, this.form$Mndo$Mnafter$Mncreation);
+      lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * The log message is formatted even though androidLogForm in this class does nothing with it.
    */
-  public void addToFormEnvironment(Symbol name, Object object)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.form$Mnenvironment;
-    logArgs[3] = object;
-    
-    androidLogForm(Format.formatToString(0, logArgs));this.form$Mnenvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));this.form$Mnenvironment.put(name, value);
   }
   
-  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.global$Mnvar$Mnenvironment;
-    logArgs[3] = object;
-    
-    androidLogForm(Format.formatToString(0, logArgs));this.global$Mnvar$Mnenvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
@@ -1397,8 +1383,8 @@ public class games extends Form
       runtime.setAndCoerceProperty$Ex(Lit24, Lit23, Boolean.valueOf(false), Lit12);
       runtime.callComponentMethod(Lit211, Lit214, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit215, Lit212, LList.Empty, LList.Empty);
-      // File1 reads the path stored under the TinyDB tag "meres". Button3$Click stores it just
-      // before starting Clock1. Button1$Click starts Clock1 without storing it, so on that path
+      // File1 reads the path stored under the TinyDB tag "meres". Button3$Click stores it when it
+      // starts Clock1, before the first tick. Button1$Click starts Clock1 without storing it, so on that path
       // the read uses whatever "meres" already holds, or the "" default passed here.
       runtime.callComponentMethod(Lit193, 
       Lit42, LList.list1(runtime.callComponentMethod(Lit43, 
@@ -1460,27 +1446,27 @@ public class games extends Form
       Lit144), Lit227, "+"), Lit7);
   }
   
-  public Object File1$GotText(Object sebessegek)
+  public Object File1$GotText(Object text)
   {
-    // The text read by File1 goes into Label4. Button3$Click hides Label4, and it is shown again
-    // when Clock1$Timer reaches 0, so the text can arrive before it is seen.
-    Object sebessegek1 = runtime.sanitizeComponentData(sebessegek);runtime.setThisForm();return 
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit93, sebessegek1, Lit7);
+    // The text read by File1 goes into Label4. games$Initialize and leallit$Click hide Label4, and
+    // it is shown again when Clock1$Timer reaches 0, so the text can arrive before it is seen.
+    Object sanitizedText = runtime.sanitizeComponentData(text);runtime.setThisForm();return 
+      runtime.setAndCoerceProperty$Ex(Lit32, Lit93, sanitizedText, Lit7);
   }
   
-  public Object File2$GotText(Object bestsebesseg)
+  public Object File2$GotText(Object text)
   {
     // The text read by File2 through the "inf" path goes into Label10.
-    Object bestsebesseg1 = runtime.sanitizeComponentData(bestsebesseg);runtime.setThisForm();return 
-      runtime.setAndCoerceProperty$Ex(Lit166, Lit93, bestsebesseg1, Lit7);
+    Object sanitizedText = runtime.sanitizeComponentData(text);runtime.setThisForm();return 
+      runtime.setAndCoerceProperty$Ex(Lit166, Lit93, sanitizedText, Lit7);
   }
   
-  public Object Notifier1$AfterChoosing(Object warning)
+  public Object Notifier1$AfterChoosing(Object choice)
   {
     // Only the choice "Igen" closes the screen. "Nem", or any other result, returns empty values
     // and leaves the screen open. Lit240 coerces both sides as "any" for the "=" comparison.
-    Object warning1 = runtime.sanitizeComponentData(warning);runtime.setThisForm();return 
-      runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(warning1, "Igen"), Lit240, 
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);runtime.setThisForm();return 
+      runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Igen"), Lit240, 
       
       "=") != Boolean.FALSE ? 
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : 
@@ -1518,8 +1504,7 @@ public class games extends Form
   // Returns the bound value, or the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
@@ -1586,9 +1571,9 @@ public class games extends Form
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Handler failures are logged, reported through processException and turned into a false
@@ -1675,7 +1660,6 @@ public class games extends Form
         for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object component$Mninfo = ((Pair)descriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container is found by name. For an unbound name, lookupInFormEnvironment returns
           // Boolean.FALSE, and that becomes the container argument.
@@ -1690,7 +1674,6 @@ public class games extends Form
         // Boolean.FALSE thunk marks a component with no designer properties and is skipped.
         for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object component$Mninfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1700,10 +1683,8 @@ public class games extends Form
         for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object component$Mninfo = ((Pair)descriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-        return;
       }
       catch (YailRuntimeError exception)
       {
@@ -1725,15 +1706,13 @@ public class games extends Form
   {
     try
     {
-      LList symbols = LList.makeList(args, 0);
       LList names = LList.Empty;
-      for (Object rest = symbols; rest != LList.Empty; ) {
+      for (Object rest = LList.makeList(args, 0); rest != LList.Empty; ) {
         Pair pair = (Pair)rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence)joined);
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable undeclared)
     {
@@ -1782,9 +1761,8 @@ public class games extends Form
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit259, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit260, 8194);
     // This thunk is bound to *the-null-value* (Lit2) in $define.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime5632195364705840329.scm:541");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5632195364705840329.scm:541");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     this.games$Initialize = new ModuleMethod(frame, 18, Lit47, 0);
