@@ -28,7 +28,6 @@ public class info$frame extends ModuleBody
         this.$main.androidLogForm(arg);
         return Values.empty;
       case 3:
-        info lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -38,9 +37,8 @@ public class info$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return lookupForm.lookupInFormEnvironment(lookupSymbol);
+        return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 5:
-        info boundForm = this.$main;
         Symbol boundSymbol;
         try
         {
@@ -50,7 +48,7 @@ public class info$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        if (boundForm.isBoundInFormEnvironment(boundSymbol)) {
+        if (this.$main.isBoundInFormEnvironment(boundSymbol)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
@@ -97,7 +95,6 @@ public class info$frame extends ModuleBody
       switch (method.selector)
       {
       case 2:
-        info formEnvForm = this.$main;
         Symbol formEnvSymbol;
         try
         {
@@ -107,10 +104,9 @@ public class info$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        formEnvForm.addToFormEnvironment(formEnvSymbol, arg2);
+        this.$main.addToFormEnvironment(formEnvSymbol, arg2);
         return Values.empty;
       case 3:
-        info lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -120,9 +116,8 @@ public class info$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+        return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 6:
-        info globalEnvForm = this.$main;
         Symbol globalEnvSymbol;
         try
         {
@@ -132,7 +127,7 @@ public class info$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        globalEnvForm.addToGlobalVarEnvironment(globalEnvSymbol, arg2);
+        this.$main.addToGlobalVarEnvironment(globalEnvSymbol, arg2);
         return Values.empty;
       case 7:
         this.$main.addToEvents(arg1, arg2);
@@ -161,7 +156,6 @@ public class info$frame extends ModuleBody
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13:
-        info form = this.$main;
         Component component;
         try
         {
@@ -198,7 +192,7 @@ public class info$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        if (form.dispatchEvent(component, componentName, eventName, eventArgs)) {
+        if (this.$main.dispatchEvent(component, componentName, eventName, eventArgs)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
@@ -267,9 +261,9 @@ public class info$frame extends ModuleBody
     case 39:
       return info.configureLabel4();
     case 40:
-      return info.replConfigureElsolecket();
+      return info.replConfigureElsolecke();
     case 41:
-      return info.configureElsolecket();
+      return info.configureElsolecke();
     case 42:
       return info.replConfigureHorizontalArrangement6();
     case 43:

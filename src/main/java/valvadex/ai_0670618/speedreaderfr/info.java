@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -72,12 +71,11 @@ public class info extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // This zero-argument method has no name; it is the thunk for nullValue. The source-location
     // property is attached so errors can point at a place.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5632195364705840329.scm:541");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5632195364705840329.scm:541");
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    // Selectors 17 to 77 with null names are the zero-argument configure thunks queued in run.
-    // Each companion and normal configure method gets its own selector.
+    // Selectors 17 to 77 with null names are formSetup and the zero-argument configure thunks that
+    // run uses. Each companion and normal configure method gets its own selector.
     formSetupThunk = new ModuleMethod(frame, 17, null, 0);
     info$Initialize = new ModuleMethod(frame, 18, SYM_INFO_INITIALIZE, 0);
     replConfigureHorizontalArrangement1Thunk = new ModuleMethod(frame, 19, null, 0);
@@ -101,8 +99,8 @@ public class info extends Form implements Runnable {
     configureLabel2Thunk = new ModuleMethod(frame, 37, null, 0);
     replConfigureLabel4Thunk = new ModuleMethod(frame, 38, null, 0);
     configureLabel4Thunk = new ModuleMethod(frame, 39, null, 0);
-    replConfigureElsolecketThunk = new ModuleMethod(frame, 40, null, 0);
-    configureElsolecketThunk = new ModuleMethod(frame, 41, null, 0);
+    replConfigureElsoleckeThunk = new ModuleMethod(frame, 40, null, 0);
+    configureElsoleckeThunk = new ModuleMethod(frame, 41, null, 0);
     replConfigureHorizontalArrangement6Thunk = new ModuleMethod(frame, 42, null, 0);
     configureHorizontalArrangement6Thunk = new ModuleMethod(frame, 43, null, 0);
     replConfigureImage4Thunk = new ModuleMethod(frame, 44, null, 0);
@@ -178,8 +176,8 @@ public class info extends Form implements Runnable {
   static ModuleMethod configureLabel2Thunk = null;
   static ModuleMethod replConfigureLabel4Thunk = null;
   static ModuleMethod configureLabel4Thunk = null;
-  static ModuleMethod replConfigureElsolecketThunk = null;
-  static ModuleMethod configureElsolecketThunk = null;
+  static ModuleMethod replConfigureElsoleckeThunk = null;
+  static ModuleMethod configureElsoleckeThunk = null;
   static ModuleMethod replConfigureHorizontalArrangement6Thunk = null;
   static ModuleMethod configureHorizontalArrangement6Thunk = null;
   static ModuleMethod replConfigureImage4Thunk = null;
@@ -1078,9 +1076,9 @@ public class info extends Form implements Runnable {
     }
     elsolecke = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VSV_ARRANGEMENT1, ELSOLECKE_TYPE_REPL, SYM_ELSOLECKE, replConfigureElsolecketThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VSV_ARRANGEMENT1, ELSOLECKE_TYPE_REPL, SYM_ELSOLECKE, replConfigureElsoleckeThunk), $result);
     } else {
-      addToComponents(SYM_VSV_ARRANGEMENT1, ELSOLECKE_TYPE, SYM_ELSOLECKE, configureElsolecketThunk);
+      addToComponents(SYM_VSV_ARRANGEMENT1, ELSOLECKE_TYPE, SYM_ELSOLECKE, configureElsoleckeThunk);
     }
     // Each of HorizontalArrangement6 to 9 holds one image: Image4, Image1, Image2 and Image3
     // respectively. Each row is queued right before its image.
@@ -1590,12 +1588,12 @@ public class info extends Form implements Runnable {
   /**
    * elsolecke gets no text here; File2$GotText fills it.
    */
-  static Object replConfigureElsolecket() {
+  static Object replConfigureElsolecke() {
     runtime.setAndCoerceProperty$Ex(SYM_ELSOLECKE, SYM_BACKGROUND_COLOR, ELSOLECKE_BACKGROUND_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_ELSOLECKE, SYM_TEXT_COLOR, ELSOLECKE_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object configureElsolecket() {
+  static Object configureElsolecke() {
     runtime.setAndCoerceProperty$Ex(SYM_ELSOLECKE, SYM_BACKGROUND_COLOR, ELSOLECKE_BACKGROUND_COLOR, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_ELSOLECKE, SYM_TEXT_COLOR, ELSOLECKE_TEXT_COLOR, SYM_NUMBER);
   }
@@ -1937,8 +1935,7 @@ public class info extends Form implements Runnable {
    * Returns the default when the environment has not been created yet or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -2019,14 +2016,14 @@ public class info extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
     // A name with no binding cannot have a handler here. The delegation is removed so later events
     // for this component and event are no longer sent to this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity comparison, so a different object that carries the same name is
       // ignored.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments are passed to the handler as a list; a GotText handler receives
@@ -2120,7 +2117,6 @@ public class info extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by name, so it must already be bound when this runs. The
           // form is bound just above, and run queues every arrangement before the components
@@ -2139,7 +2135,6 @@ public class info extends Form implements Runnable {
           // Properties are applied only after every component exists, so a setter that refers to
           // another component by name can find it.
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // TinyDB1 and File1 to File10 were queued with Boolean.FALSE instead of a configure
           // thunk, so this pass leaves their defaults alone.
@@ -2151,14 +2146,12 @@ public class info extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // callInitialize runs only after every component is created and every property is set.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
+      } catch (YailRuntimeError exception) {
         // Only a YailRuntimeError from the setup passes is shown to the user. Any other throwable
         // reaches the outer handler and is rethrown unchecked.
-        return;
-      } catch (YailRuntimeError exception) {
         processException(exception);
       }
     } catch (Throwable undeclared) {
@@ -2172,11 +2165,8 @@ public class info extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -2184,7 +2174,7 @@ public class info extends Form implements Runnable {
         // argument order is kept.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
