@@ -5,8 +5,8 @@ import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
 
 /**
- * A compiled module: its ModuleMethods call back into applyN here, and a subclass's switch on
- * method.selector runs the member. A selector the subclass does not handle ends here.
+ * A compiled module: its ModuleMethods call back into apply0..apply4 or applyN here, and a
+ * subclass's switch on method.selector runs the member. A selector the subclass does not handle ends here.
  */
 public abstract class ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable { return applyN(method, new Object[0]); }

@@ -17,15 +17,6 @@ public class ModuleMethod extends Procedure {
   }
 
   @Override
-  public Object apply0() throws Throwable { return module.apply0(this); }
-
-  @Override
-  public Object apply1(Object arg1) throws Throwable { return module.apply1(this, arg1); }
-
-  @Override
-  public Object apply2(Object arg1, Object arg2) throws Throwable { return module.apply2(this, arg1, arg2); }
-
-  @Override
   public Object applyN(Object[] args) throws Throwable {
     switch (args.length) {
     case 0: return module.apply0(this);

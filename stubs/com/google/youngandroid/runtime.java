@@ -68,8 +68,8 @@ public class runtime implements Runnable {
   /** The number as text with that many decimal places. */
   public static final Procedure format$Mnas$Mndecimal = primitive(args -> {
     Number number = (Number) args[0];
-    BigDecimal exact = IntNum.isExact(number) ? new BigDecimal(IntNum.asBigInteger(number)) : BigDecimal.valueOf(number.doubleValue());
-    return exact.setScale(((Number) args[1]).intValue(), RoundingMode.HALF_UP).toPlainString();
+    BigDecimal decimal = IntNum.isExact(number) ? new BigDecimal(IntNum.asBigInteger(number)) : BigDecimal.valueOf(number.doubleValue());
+    return decimal.setScale(((Number) args[1]).intValue(), RoundingMode.HALF_UP).toPlainString();
   });
 
   /** Equal numbers, or text that reads as a number and that number, or the same text. */

@@ -15,8 +15,8 @@ public class DivideOp extends Procedure {
     Number x = (Number) args[0];
     Number y = (Number) args[1];
     if (IntNum.isExact(x) && IntNum.isExact(y)) {
-      BigInteger[] quotient = IntNum.asBigInteger(x).divideAndRemainder(IntNum.asBigInteger(y));
-      if (quotient[1].signum() == 0) return IntNum.make(quotient[0]);
+      BigInteger[] quotientAndRemainder = IntNum.asBigInteger(x).divideAndRemainder(IntNum.asBigInteger(y));
+      if (quotientAndRemainder[1].signum() == 0) return IntNum.make(quotientAndRemainder[0]);
     }
     return DFloNum.make(x.doubleValue() / y.doubleValue());
   }

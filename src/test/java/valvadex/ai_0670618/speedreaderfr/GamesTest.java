@@ -132,9 +132,7 @@ public class GamesTest {
     press(screen.leallit);
     assertEquals("403", text(screen.Label8));
 
-    games quick = open(games.class, "inf", "//meres.txt", "meres", "//meres.txt");
-    press(quick.Button1);
-    seconds(5);
+    games quick = started();
     press(quick.leallit);
     assertTrue(shown(quick.Label8));
     assertEquals("", text(quick.Label8));

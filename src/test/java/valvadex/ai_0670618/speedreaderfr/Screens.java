@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -20,7 +21,7 @@ final class Screens {
 
   /** The app's shared TinyDB namespace. */
   static SharedPreferences db() {
-    return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0);
+    return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
 
   /** Stores the tag, value pairs as the app's main screen would, then starts the screen. */
