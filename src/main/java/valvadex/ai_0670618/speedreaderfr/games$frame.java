@@ -198,164 +198,164 @@ public class games$frame extends ModuleBody
     switch (method.selector)
     {
     case 15:
-      return games.lambda2();
+      return games.nullValue();
     case 16:
       this.$main.$define();
       return Values.empty;
     case 17:
-      return games.lambda3();
+      return games.formSetup();
     case 18:
       return this.$main.games$Initialize();
     case 19:
       return this.$main.games$BackPressed();
     case 20:
-      return games.lambda4();
+      return games.replConfigureHorizontalArrangement2();
     case 21:
-      return games.lambda5();
+      return games.configureHorizontalArrangement2();
     case 22:
-      return games.lambda6();
+      return games.replConfigureHorizontalArrangement8();
     case 23:
-      return games.lambda7();
+      return games.configureHorizontalArrangement8();
     case 24:
-      return games.lambda8();
+      return games.replConfigureHorizontalArrangement9();
     case 25:
-      return games.lambda9();
+      return games.configureHorizontalArrangement9();
     case 26:
-      return games.lambda10();
+      return games.replConfigureButton2();
     case 27:
-      return games.lambda11();
+      return games.configureButton2();
     case 28:
       return this.$main.Button2$Click();
     case 29:
-      return games.lambda12();
+      return games.replConfigureHorizontalArrangement13();
     case 30:
-      return games.lambda13();
+      return games.configureHorizontalArrangement13();
     case 31:
-      return games.lambda14();
+      return games.replConfigureLabel13();
     case 32:
-      return games.lambda15();
+      return games.configureLabel13();
     case 33:
-      return games.lambda16();
+      return games.replConfigureHorizontalArrangement5();
     case 34:
-      return games.lambda17();
+      return games.configureHorizontalArrangement5();
     case 35:
-      return games.lambda18();
+      return games.replConfigureLabel5();
     case 36:
-      return games.lambda19();
+      return games.configureLabel5();
     case 37:
-      return games.lambda20();
+      return games.replConfigureLabel3();
     case 38:
-      return games.lambda21();
+      return games.configureLabel3();
     case 39:
-      return games.lambda22();
+      return games.replConfigureLabel6();
     case 40:
-      return games.lambda23();
+      return games.configureLabel6();
     case 41:
-      return games.lambda24();
+      return games.replConfigureHorizontalArrangement4();
     case 42:
-      return games.lambda25();
+      return games.configureHorizontalArrangement4();
     case 43:
-      return games.lambda26();
+      return games.replConfigureLabel7();
     case 44:
-      return games.lambda27();
+      return games.configureLabel7();
     case 45:
-      return games.lambda28();
+      return games.replConfigureLabel8();
     case 46:
-      return games.lambda29();
+      return games.configureLabel8();
     case 47:
-      return games.lambda30();
+      return games.replConfigureLabel12();
     case 48:
-      return games.lambda31();
+      return games.configureLabel12();
     case 49:
-      return games.lambda32();
+      return games.replConfigureHorizontalArrangement12();
     case 50:
-      return games.lambda33();
+      return games.configureHorizontalArrangement12();
     case 51:
-      return games.lambda34();
+      return games.replConfigureHorizontalArrangement7();
     case 52:
-      return games.lambda35();
+      return games.configureHorizontalArrangement7();
     case 53:
-      return games.lambda36();
+      return games.replConfigureLabel11();
     case 54:
-      return games.lambda37();
+      return games.configureLabel11();
     case 55:
-      return games.lambda38();
+      return games.replConfigureVSVArrangement1();
     case 56:
-      return games.lambda39();
+      return games.configureVSVArrangement1();
     case 57:
-      return games.lambda40();
+      return games.replConfigureLabel4();
     case 58:
-      return games.lambda41();
+      return games.configureLabel4();
     case 59:
-      return games.lambda42();
+      return games.replConfigureVSVArrangement2();
     case 60:
-      return games.lambda43();
+      return games.configureVSVArrangement2();
     case 61:
-      return games.lambda44();
+      return games.replConfigureHorizontalArrangement6();
     case 62:
-      return games.lambda45();
+      return games.configureHorizontalArrangement6();
     case 63:
-      return games.lambda46();
+      return games.replConfigureLabel9();
     case 64:
-      return games.lambda47();
+      return games.configureLabel9();
     case 65:
-      return games.lambda48();
+      return games.replConfigureLabel10();
     case 66:
-      return games.lambda49();
+      return games.configureLabel10();
     case 67:
-      return games.lambda50();
+      return games.replConfigureHorizontalArrangement3();
     case 68:
-      return games.lambda51();
+      return games.configureHorizontalArrangement3();
     case 69:
-      return games.lambda52();
+      return games.replConfigureButton1();
     case 70:
-      return games.lambda53();
+      return games.configureButton1();
     case 71:
       return this.$main.Button1$Click();
     case 72:
-      return games.lambda54();
+      return games.replConfigureButton5();
     case 73:
-      return games.lambda55();
+      return games.configureButton5();
     case 74:
       return this.$main.Button5$Click();
     case 75:
-      return games.lambda56();
+      return games.replConfigureButton4();
     case 76:
-      return games.lambda57();
+      return games.configureButton4();
     case 77:
       return this.$main.Button4$Click();
     case 78:
-      return games.lambda58();
+      return games.replConfigureButton3();
     case 79:
-      return games.lambda59();
+      return games.configureButton3();
     case 80:
       return this.$main.Button3$Click();
     case 81:
-      return games.lambda60();
+      return games.replConfigureLeallit();
     case 82:
-      return games.lambda61();
+      return games.configureLeallit();
     case 83:
       return this.$main.leallit$Click();
     case 84:
       return this.$main.Clock1$Timer();
     case 85:
-      return games.lambda62();
+      return games.replConfigureSound1();
     case 86:
-      return games.lambda63();
+      return games.configureSound1();
     case 87:
-      return games.lambda64();
+      return games.replConfigureSound2();
     case 88:
-      return games.lambda65();
+      return games.configureSound2();
     case 89:
       return this.$main.Clock2$Timer();
     case 93:
-      return games.lambda66();
+      return games.replConfigureAdMobInterstitial1();
     case 94:
-      return games.lambda67();
+      return games.configureAdMobInterstitial1();
     case 95:
-      return games.lambda68();
+      return games.replConfigureAdMobInterstitial2();
     case 96:
-      return games.lambda69();
+      return games.configureAdMobInterstitial2();
     }
     return super.apply0(method);
   }

@@ -403,9 +403,9 @@ public class games extends Form
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "sebessegmero", Lit7), $result);
     } else {
       // In compiled mode the form's four properties are wrapped in a Promise and forced by $define
-      // after global vars are bound. lambda3 repeats the four REPL settings above and must stay in
+      // after global vars are bound. formSetup repeats the four REPL settings above and must stay in
       // step with them.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formSetupThunk));
     }
     // Each handler is bound under its full event name symbol, for example Lit47
     // "games$Initialize", which is the name lookupHandler builds from "games" and "Initialize".
@@ -436,27 +436,27 @@ public class games extends Form
     // HorizontalArrangement8. Any new child must be added after its container.
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit13, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit13, replConfigureHorizontalArrangement2Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit64, Lit13, lambda$Fn4);
+      addToComponents(Lit0, Lit64, Lit13, configureHorizontalArrangement2Thunk);
     }
     this.HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit65, Lit66, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit65, Lit66, replConfigureHorizontalArrangement8Thunk), $result);
     } else {
-      addToComponents(Lit13, Lit68, Lit66, lambda$Fn6);
+      addToComponents(Lit13, Lit68, Lit66, configureHorizontalArrangement8Thunk);
     }
     this.HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit69, Lit70, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit69, Lit70, replConfigureHorizontalArrangement9Thunk), $result);
     } else {
-      addToComponents(Lit66, Lit73, Lit70, lambda$Fn8);
+      addToComponents(Lit66, Lit73, Lit70, configureHorizontalArrangement9Thunk);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit74, Lit26, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit74, Lit26, replConfigureButton2Thunk), $result);
     } else {
-      addToComponents(Lit66, Lit77, Lit26, lambda$Fn10);
+      addToComponents(Lit66, Lit77, Lit26, configureButton2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit80, this.Button2$Click);
@@ -470,129 +470,129 @@ public class games extends Form
     }
     this.HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit82, Lit83, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit82, Lit83, replConfigureHorizontalArrangement13Thunk), $result);
     } else {
-      addToComponents(Lit66, Lit86, Lit83, lambda$Fn12);
+      addToComponents(Lit66, Lit86, Lit83, configureHorizontalArrangement13Thunk);
     }
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit87, Lit88, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit87, Lit88, replConfigureLabel13Thunk), $result);
     } else {
-      addToComponents(Lit66, Lit95, Lit88, lambda$Fn14);
+      addToComponents(Lit66, Lit95, Lit88, configureLabel13Thunk);
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit96, Lit14, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit96, Lit14, replConfigureHorizontalArrangement5Thunk), $result);
     } else {
-      addToComponents(Lit13, Lit98, Lit14, lambda$Fn16);
+      addToComponents(Lit13, Lit98, Lit14, configureHorizontalArrangement5Thunk);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit99, Lit100, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit99, Lit100, replConfigureLabel5Thunk), $result);
     } else {
-      addToComponents(Lit14, Lit103, Lit100, lambda$Fn18);
+      addToComponents(Lit14, Lit103, Lit100, configureLabel5Thunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit104, Lit105, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit104, Lit105, replConfigureLabel3Thunk), $result);
     } else {
-      addToComponents(Lit14, Lit110, Lit105, lambda$Fn20);
+      addToComponents(Lit14, Lit110, Lit105, configureLabel3Thunk);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit111, Lit112, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit111, Lit112, replConfigureLabel6Thunk), $result);
     } else {
-      addToComponents(Lit14, Lit115, Lit112, lambda$Fn22);
+      addToComponents(Lit14, Lit115, Lit112, configureLabel6Thunk);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, replConfigureHorizontalArrangement4Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit120, Lit117, lambda$Fn24);
+      addToComponents(Lit0, Lit120, Lit117, configureHorizontalArrangement4Thunk);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit121, Lit20, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit121, Lit20, replConfigureLabel7Thunk), $result);
     } else {
-      addToComponents(Lit117, Lit124, Lit20, lambda$Fn26);
+      addToComponents(Lit117, Lit124, Lit20, configureLabel7Thunk);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit125, Lit126, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit125, Lit126, replConfigureLabel8Thunk), $result);
     } else {
-      addToComponents(Lit117, Lit129, Lit126, lambda$Fn28);
+      addToComponents(Lit117, Lit129, Lit126, configureLabel8Thunk);
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit130, Lit21, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit130, Lit21, replConfigureLabel12Thunk), $result);
     } else {
-      addToComponents(Lit117, Lit133, Lit21, lambda$Fn30);
+      addToComponents(Lit117, Lit133, Lit21, configureLabel12Thunk);
     }
     this.HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit31, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit31, replConfigureHorizontalArrangement12Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit137, Lit31, lambda$Fn32);
+      addToComponents(Lit0, Lit137, Lit31, configureHorizontalArrangement12Thunk);
     }
     this.HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit138, Lit25, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit138, Lit25, replConfigureHorizontalArrangement7Thunk), $result);
     } else {
-      addToComponents(Lit31, Lit140, Lit25, lambda$Fn34);
+      addToComponents(Lit31, Lit140, Lit25, configureHorizontalArrangement7Thunk);
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit141, Lit142, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit141, Lit142, replConfigureLabel11Thunk), $result);
     } else {
-      addToComponents(Lit25, Lit146, Lit142, lambda$Fn36);
+      addToComponents(Lit25, Lit146, Lit142, configureLabel11Thunk);
     }
     this.VSVArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit10, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit10, replConfigureVSVArrangement1Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit149, Lit10, lambda$Fn38);
+      addToComponents(Lit0, Lit149, Lit10, configureVSVArrangement1Thunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit150, Lit32, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit150, Lit32, replConfigureLabel4Thunk), $result);
     } else {
-      addToComponents(Lit10, Lit153, Lit32, lambda$Fn40);
+      addToComponents(Lit10, Lit153, Lit32, configureLabel4Thunk);
     }
     this.VSVArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit16, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit16, replConfigureVSVArrangement2Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit156, Lit16, lambda$Fn42);
+      addToComponents(Lit0, Lit156, Lit16, configureVSVArrangement2Thunk);
     }
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit157, Lit158, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit157, Lit158, replConfigureHorizontalArrangement6Thunk), $result);
     } else {
-      addToComponents(Lit16, Lit160, Lit158, lambda$Fn44);
+      addToComponents(Lit16, Lit160, Lit158, configureHorizontalArrangement6Thunk);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit158, Lit161, Lit33, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit158, Lit161, Lit33, replConfigureLabel9Thunk), $result);
     } else {
-      addToComponents(Lit158, Lit164, Lit33, lambda$Fn46);
+      addToComponents(Lit158, Lit164, Lit33, configureLabel9Thunk);
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit165, Lit166, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit165, Lit166, replConfigureLabel10Thunk), $result);
     } else {
-      addToComponents(Lit16, Lit168, Lit166, lambda$Fn48);
+      addToComponents(Lit16, Lit168, Lit166, configureLabel10Thunk);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit15, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit15, replConfigureHorizontalArrangement3Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit171, Lit15, lambda$Fn50);
+      addToComponents(Lit0, Lit171, Lit15, configureHorizontalArrangement3Thunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit172, Lit19, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit172, Lit19, replConfigureButton1Thunk), $result);
     } else {
-      addToComponents(Lit15, Lit175, Lit19, lambda$Fn52);
+      addToComponents(Lit15, Lit175, Lit19, configureButton1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit177, this.Button1$Click);
@@ -606,9 +606,9 @@ public class games extends Form
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit178, Lit30, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit178, Lit30, replConfigureButton5Thunk), $result);
     } else {
-      addToComponents(Lit15, Lit181, Lit30, lambda$Fn54);
+      addToComponents(Lit15, Lit181, Lit30, configureButton5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit183, this.Button5$Click);
@@ -622,9 +622,9 @@ public class games extends Form
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit184, Lit28, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit184, Lit28, replConfigureButton4Thunk), $result);
     } else {
-      addToComponents(Lit15, Lit186, Lit28, lambda$Fn56);
+      addToComponents(Lit15, Lit186, Lit28, configureButton4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit187, this.Button4$Click);
@@ -638,9 +638,9 @@ public class games extends Form
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit188, Lit40, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit188, Lit40, replConfigureButton3Thunk), $result);
     } else {
-      addToComponents(Lit15, Lit190, Lit40, lambda$Fn58);
+      addToComponents(Lit15, Lit190, Lit40, configureButton3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit196, this.Button3$Click);
@@ -654,9 +654,9 @@ public class games extends Form
     }
     this.leallit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit197, Lit27, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit197, Lit27, replConfigureLeallitThunk), $result);
     } else {
-      addToComponents(Lit15, Lit200, Lit27, lambda$Fn60);
+      addToComponents(Lit15, Lit200, Lit27, configureLeallitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit207, this.leallit$Click);
@@ -688,15 +688,15 @@ public class games extends Form
     }
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit220, Lit211, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit220, Lit211, replConfigureSound1Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit222, Lit211, lambda$Fn62);
+      addToComponents(Lit0, Lit222, Lit211, configureSound1Thunk);
     }
     this.Sound2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit223, Lit215, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit223, Lit215, replConfigureSound2Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit224, Lit215, lambda$Fn64);
+      addToComponents(Lit0, Lit224, Lit215, configureSound2Thunk);
     }
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -770,15 +770,15 @@ public class games extends Form
     }
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit243, Lit244, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit243, Lit244, replConfigureAdMobInterstitial1Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit246, Lit244, lambda$Fn66);
+      addToComponents(Lit0, Lit246, Lit244, configureAdMobInterstitial1Thunk);
     }
     this.AdMobInterstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit247, Lit17, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit247, Lit17, replConfigureAdMobInterstitial2Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit248, Lit17, lambda$Fn68);
+      addToComponents(Lit0, Lit248, Lit17, configureAdMobInterstitial2Thunk);
     }
     // Runs last, after every component and event of this screen has been queued or added.
     runtime.initRuntime();
@@ -836,7 +836,7 @@ public class games extends Form
   
   public void androidLogForm(Object message) {}
   
-  static Object lambda3()
+  static Object formSetup()
   {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "background2.jpg", Lit7);runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit7);return runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "sebessegmero", Lit7);
   }
@@ -899,51 +899,52 @@ public class games extends Form
   }
   
   /**
-   * lambda4 and lambda5 set the same HorizontalArrangement2 properties; a change must go into
-   * both.
+   * replConfigureHorizontalArrangement2 and configureHorizontalArrangement2 set the same
+   * HorizontalArrangement2 properties; a change must go into both.
    */
-  static Object lambda4()
+  static Object replConfigureHorizontalArrangement2()
   {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit55, Lit56, Lit5);runtime.setAndCoerceProperty$Ex(Lit13, Lit57, Lit56, Lit5);runtime.setAndCoerceProperty$Ex(Lit13, Lit3, Lit58, Lit5);runtime.setAndCoerceProperty$Ex(Lit13, Lit59, "fejlec41.png", Lit7);runtime.setAndCoerceProperty$Ex(Lit13, Lit60, Lit61, Lit5);return runtime.setAndCoerceProperty$Ex(Lit13, Lit62, Lit63, Lit5);
   }
   
-  static Object lambda5()
+  static Object configureHorizontalArrangement2()
   {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit55, Lit56, Lit5);runtime.setAndCoerceProperty$Ex(Lit13, Lit57, Lit56, Lit5);runtime.setAndCoerceProperty$Ex(Lit13, Lit3, Lit58, Lit5);runtime.setAndCoerceProperty$Ex(Lit13, Lit59, "fejlec41.png", Lit7);runtime.setAndCoerceProperty$Ex(Lit13, Lit60, Lit61, Lit5);return runtime.setAndCoerceProperty$Ex(Lit13, Lit62, Lit63, Lit5);
   }
   
   /**
-   * lambda6 and lambda7 are identical; keep them in step.
+   * replConfigureHorizontalArrangement8 and configureHorizontalArrangement8 are identical; keep them
+   * in step.
    */
-  static Object lambda6()
+  static Object replConfigureHorizontalArrangement8()
   {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit3, Lit67, Lit5);return runtime.setAndCoerceProperty$Ex(Lit66, Lit60, Lit61, Lit5);
   }
   
-  static Object lambda7()
+  static Object configureHorizontalArrangement8()
   {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit3, Lit67, Lit5);return runtime.setAndCoerceProperty$Ex(Lit66, Lit60, Lit61, Lit5);
   }
   
-  static Object lambda8()
+  static Object replConfigureHorizontalArrangement9()
   {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit3, Lit71, Lit5);return runtime.setAndCoerceProperty$Ex(Lit70, Lit60, Lit72, Lit5);
   }
   
-  static Object lambda9()
+  static Object configureHorizontalArrangement9()
   {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit3, Lit71, Lit5);return runtime.setAndCoerceProperty$Ex(Lit70, Lit60, Lit72, Lit5);
   }
   
   /**
-   * lambda10 and lambda11 are identical settings for Button2; keep them in step.
+   * replConfigureButton2 and configureButton2 are identical settings for Button2; keep them in step.
    */
-  static Object lambda10()
+  static Object replConfigureButton2()
   {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit3, Lit75, Lit5);runtime.setAndCoerceProperty$Ex(Lit26, Lit59, "vissza2.png", Lit7);runtime.setAndCoerceProperty$Ex(Lit26, Lit60, Lit76, Lit5);return runtime.setAndCoerceProperty$Ex(Lit26, Lit62, Lit76, Lit5);
   }
   
-  static Object lambda11()
+  static Object configureButton2()
   {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit3, Lit75, Lit5);runtime.setAndCoerceProperty$Ex(Lit26, Lit59, "vissza2.png", Lit7);runtime.setAndCoerceProperty$Ex(Lit26, Lit60, Lit76, Lit5);return runtime.setAndCoerceProperty$Ex(Lit26, Lit62, Lit76, Lit5);
   }
@@ -960,225 +961,225 @@ public class games extends Form
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda12()
+  static Object replConfigureHorizontalArrangement13()
   {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit3, Lit84, Lit5);return runtime.setAndCoerceProperty$Ex(Lit83, Lit60, Lit85, Lit5);
   }
   
-  static Object lambda13()
+  static Object configureHorizontalArrangement13()
   {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit3, Lit84, Lit5);return runtime.setAndCoerceProperty$Ex(Lit83, Lit60, Lit85, Lit5);
   }
   
-  static Object lambda14()
+  static Object replConfigureLabel13()
   {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit88, Lit90, Lit91, Lit5);runtime.setAndCoerceProperty$Ex(Lit88, Lit92, "Speedreader.ttf", Lit7);runtime.setAndCoerceProperty$Ex(Lit88, Lit93, "Sebess\u00e9gm\u00e9r\u0151", Lit7);return runtime.setAndCoerceProperty$Ex(Lit88, Lit34, Lit94, Lit5);
   }
   
-  static Object lambda15()
+  static Object configureLabel13()
   {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit88, Lit90, Lit91, Lit5);runtime.setAndCoerceProperty$Ex(Lit88, Lit92, "Speedreader.ttf", Lit7);runtime.setAndCoerceProperty$Ex(Lit88, Lit93, "Sebess\u00e9gm\u00e9r\u0151", Lit7);return runtime.setAndCoerceProperty$Ex(Lit88, Lit34, Lit94, Lit5);
   }
   
-  static Object lambda16()
+  static Object replConfigureHorizontalArrangement5()
   {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit57, Lit56, Lit5);runtime.setAndCoerceProperty$Ex(Lit14, Lit3, Lit97, Lit5);return runtime.setAndCoerceProperty$Ex(Lit14, Lit62, Lit61, Lit5);
   }
   
-  static Object lambda17()
+  static Object configureHorizontalArrangement5()
   {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit57, Lit56, Lit5);runtime.setAndCoerceProperty$Ex(Lit14, Lit3, Lit97, Lit5);return runtime.setAndCoerceProperty$Ex(Lit14, Lit62, Lit61, Lit5);
   }
   
-  static Object lambda18()
+  static Object replConfigureLabel5()
   {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit100, Lit90, Lit101, Lit5);runtime.setAndCoerceProperty$Ex(Lit100, Lit93, "Id\u0151:", Lit7);return runtime.setAndCoerceProperty$Ex(Lit100, Lit34, Lit102, Lit5);
   }
   
-  static Object lambda19()
+  static Object configureLabel5()
   {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit100, Lit90, Lit101, Lit5);runtime.setAndCoerceProperty$Ex(Lit100, Lit93, "Id\u0151:", Lit7);return runtime.setAndCoerceProperty$Ex(Lit100, Lit34, Lit102, Lit5);
   }
   
   /**
-   * Label3 starts at "0", the same value Button3$Click resets it to. lambda21 repeats these
+   * Label3 starts at "0", the same value Button3$Click resets it to. configureLabel3 repeats these
    * settings.
    */
-  static Object lambda20()
+  static Object replConfigureLabel3()
   {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit105, Lit90, Lit106, Lit5);runtime.setAndCoerceProperty$Ex(Lit105, Lit93, "0", Lit7);runtime.setAndCoerceProperty$Ex(Lit105, Lit107, Lit56, Lit5);runtime.setAndCoerceProperty$Ex(Lit105, Lit34, Lit108, Lit5);return 
       runtime.setAndCoerceProperty$Ex(Lit105, Lit60, Lit109, Lit5);
   }
   
-  static Object lambda21()
+  static Object configureLabel3()
   {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit105, Lit90, Lit106, Lit5);runtime.setAndCoerceProperty$Ex(Lit105, Lit93, "0", Lit7);runtime.setAndCoerceProperty$Ex(Lit105, Lit107, Lit56, Lit5);runtime.setAndCoerceProperty$Ex(Lit105, Lit34, Lit108, Lit5);return 
       runtime.setAndCoerceProperty$Ex(Lit105, Lit60, Lit109, Lit5);
   }
   
-  static Object lambda22()
+  static Object replConfigureLabel6()
   {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit112, Lit90, Lit113, Lit5);runtime.setAndCoerceProperty$Ex(Lit112, Lit93, "mp", Lit7);return runtime.setAndCoerceProperty$Ex(Lit112, Lit34, Lit114, Lit5);
   }
   
-  static Object lambda23()
+  static Object configureLabel6()
   {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit112, Lit90, Lit113, Lit5);runtime.setAndCoerceProperty$Ex(Lit112, Lit93, "mp", Lit7);return runtime.setAndCoerceProperty$Ex(Lit112, Lit34, Lit114, Lit5);
   }
   
-  static Object lambda24()
+  static Object replConfigureHorizontalArrangement4()
   {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit57, Lit56, Lit5);runtime.setAndCoerceProperty$Ex(Lit117, Lit3, Lit118, Lit5);runtime.setAndCoerceProperty$Ex(Lit117, Lit59, "fejlecmeres.png", Lit7);runtime.setAndCoerceProperty$Ex(Lit117, Lit60, Lit61, Lit5);return runtime.setAndCoerceProperty$Ex(Lit117, Lit62, Lit119, Lit5);
   }
   
-  static Object lambda25()
+  static Object configureHorizontalArrangement4()
   {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit57, Lit56, Lit5);runtime.setAndCoerceProperty$Ex(Lit117, Lit3, Lit118, Lit5);runtime.setAndCoerceProperty$Ex(Lit117, Lit59, "fejlecmeres.png", Lit7);runtime.setAndCoerceProperty$Ex(Lit117, Lit60, Lit61, Lit5);return runtime.setAndCoerceProperty$Ex(Lit117, Lit62, Lit119, Lit5);
   }
   
-  static Object lambda26()
+  static Object replConfigureLabel7()
   {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit20, Lit90, Lit122, Lit5);runtime.setAndCoerceProperty$Ex(Lit20, Lit93, "Az olvas\u00e1si sebess\u00e9ged:", Lit7);return runtime.setAndCoerceProperty$Ex(Lit20, Lit34, Lit123, Lit5);
   }
   
-  static Object lambda27()
+  static Object configureLabel7()
   {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit20, Lit90, Lit122, Lit5);runtime.setAndCoerceProperty$Ex(Lit20, Lit93, "Az olvas\u00e1si sebess\u00e9ged:", Lit7);return runtime.setAndCoerceProperty$Ex(Lit20, Lit34, Lit123, Lit5);
   }
   
-  static Object lambda28()
+  static Object replConfigureLabel8()
   {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit126, Lit90, Lit127, Lit5);return runtime.setAndCoerceProperty$Ex(Lit126, Lit34, Lit128, Lit5);
   }
   
-  static Object lambda29()
+  static Object configureLabel8()
   {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit126, Lit90, Lit127, Lit5);return runtime.setAndCoerceProperty$Ex(Lit126, Lit34, Lit128, Lit5);
   }
   
-  static Object lambda30()
+  static Object replConfigureLabel12()
   {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit21, Lit90, Lit131, Lit5);runtime.setAndCoerceProperty$Ex(Lit21, Lit93, "wpm", Lit7);return runtime.setAndCoerceProperty$Ex(Lit21, Lit34, Lit132, Lit5);
   }
   
-  static Object lambda31()
+  static Object configureLabel12()
   {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit21, Lit90, Lit131, Lit5);runtime.setAndCoerceProperty$Ex(Lit21, Lit93, "wpm", Lit7);return runtime.setAndCoerceProperty$Ex(Lit21, Lit34, Lit132, Lit5);
   }
   
-  static Object lambda32()
+  static Object replConfigureHorizontalArrangement12()
   {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit55, Lit135, Lit5);runtime.setAndCoerceProperty$Ex(Lit31, Lit3, Lit136, Lit5);runtime.setAndCoerceProperty$Ex(Lit31, Lit59, "fejlecmeres.png", Lit7);runtime.setAndCoerceProperty$Ex(Lit31, Lit60, Lit61, Lit5);return runtime.setAndCoerceProperty$Ex(Lit31, Lit62, Lit119, Lit5);
   }
   
-  static Object lambda33()
+  static Object configureHorizontalArrangement12()
   {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit55, Lit135, Lit5);runtime.setAndCoerceProperty$Ex(Lit31, Lit3, Lit136, Lit5);runtime.setAndCoerceProperty$Ex(Lit31, Lit59, "fejlecmeres.png", Lit7);runtime.setAndCoerceProperty$Ex(Lit31, Lit60, Lit61, Lit5);return runtime.setAndCoerceProperty$Ex(Lit31, Lit62, Lit119, Lit5);
   }
   
-  static Object lambda34()
+  static Object replConfigureHorizontalArrangement7()
   {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit55, Lit135, Lit5);runtime.setAndCoerceProperty$Ex(Lit25, Lit57, Lit56, Lit5);runtime.setAndCoerceProperty$Ex(Lit25, Lit3, Lit139, Lit5);runtime.setAndCoerceProperty$Ex(Lit25, Lit59, "visszasz.png", Lit7);runtime.setAndCoerceProperty$Ex(Lit25, Lit60, Lit119, Lit5);return runtime.setAndCoerceProperty$Ex(Lit25, Lit62, Lit119, Lit5);
   }
   
-  static Object lambda35()
+  static Object configureHorizontalArrangement7()
   {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit55, Lit135, Lit5);runtime.setAndCoerceProperty$Ex(Lit25, Lit57, Lit56, Lit5);runtime.setAndCoerceProperty$Ex(Lit25, Lit3, Lit139, Lit5);runtime.setAndCoerceProperty$Ex(Lit25, Lit59, "visszasz.png", Lit7);runtime.setAndCoerceProperty$Ex(Lit25, Lit60, Lit119, Lit5);return runtime.setAndCoerceProperty$Ex(Lit25, Lit62, Lit119, Lit5);
   }
   
   /**
-   * Label11 starts at "5", the countdown start that Button3$Click restores. lambda37 repeats these
-   * settings.
+   * Label11 starts at "5", the countdown start that Button3$Click restores. configureLabel11
+   * repeats these settings.
    */
-  static Object lambda36()
+  static Object replConfigureLabel11()
   {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit142, Lit90, Lit143, Lit5);runtime.setAndCoerceProperty$Ex(Lit142, Lit93, "5", Lit7);runtime.setAndCoerceProperty$Ex(Lit142, Lit107, Lit144, Lit5);return runtime.setAndCoerceProperty$Ex(Lit142, Lit34, Lit145, Lit5);
   }
   
-  static Object lambda37()
+  static Object configureLabel11()
   {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit142, Lit90, Lit143, Lit5);runtime.setAndCoerceProperty$Ex(Lit142, Lit93, "5", Lit7);runtime.setAndCoerceProperty$Ex(Lit142, Lit107, Lit144, Lit5);return runtime.setAndCoerceProperty$Ex(Lit142, Lit34, Lit145, Lit5);
   }
   
-  static Object lambda38()
+  static Object replConfigureVSVArrangement1()
   {
     runtime.setAndCoerceProperty$Ex(Lit10, Lit3, Lit148, Lit5);runtime.setAndCoerceProperty$Ex(Lit10, Lit60, Lit61, Lit5);return runtime.setAndCoerceProperty$Ex(Lit10, Lit62, Lit61, Lit5);
   }
   
-  static Object lambda39()
+  static Object configureVSVArrangement1()
   {
     runtime.setAndCoerceProperty$Ex(Lit10, Lit3, Lit148, Lit5);runtime.setAndCoerceProperty$Ex(Lit10, Lit60, Lit61, Lit5);return runtime.setAndCoerceProperty$Ex(Lit10, Lit62, Lit61, Lit5);
   }
   
-  static Object lambda40()
+  static Object replConfigureLabel4()
   {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit90, Lit151, Lit5);return runtime.setAndCoerceProperty$Ex(Lit32, Lit34, Lit152, Lit5);
   }
   
-  static Object lambda41()
+  static Object configureLabel4()
   {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit90, Lit151, Lit5);return runtime.setAndCoerceProperty$Ex(Lit32, Lit34, Lit152, Lit5);
   }
   
-  static Object lambda42()
+  static Object replConfigureVSVArrangement2()
   {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit3, Lit155, Lit5);runtime.setAndCoerceProperty$Ex(Lit16, Lit60, Lit61, Lit5);return runtime.setAndCoerceProperty$Ex(Lit16, Lit62, Lit61, Lit5);
   }
   
-  static Object lambda43()
+  static Object configureVSVArrangement2()
   {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit3, Lit155, Lit5);runtime.setAndCoerceProperty$Ex(Lit16, Lit60, Lit61, Lit5);return runtime.setAndCoerceProperty$Ex(Lit16, Lit62, Lit61, Lit5);
   }
   
-  static Object lambda44()
+  static Object replConfigureHorizontalArrangement6()
   {
     runtime.setAndCoerceProperty$Ex(Lit158, Lit55, Lit135, Lit5);runtime.setAndCoerceProperty$Ex(Lit158, Lit3, Lit159, Lit5);return runtime.setAndCoerceProperty$Ex(Lit158, Lit60, Lit61, Lit5);
   }
   
-  static Object lambda45()
+  static Object configureHorizontalArrangement6()
   {
     runtime.setAndCoerceProperty$Ex(Lit158, Lit55, Lit135, Lit5);runtime.setAndCoerceProperty$Ex(Lit158, Lit3, Lit159, Lit5);return runtime.setAndCoerceProperty$Ex(Lit158, Lit60, Lit61, Lit5);
   }
   
-  static Object lambda46()
+  static Object replConfigureLabel9()
   {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit33, Lit90, Lit162, Lit5);runtime.setAndCoerceProperty$Ex(Lit33, Lit92, "Speedreader.ttf", Lit7);runtime.setAndCoerceProperty$Ex(Lit33, Lit93, "\u00datmutat\u00f3", Lit7);return runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit163, Lit5);
   }
   
-  static Object lambda47()
+  static Object configureLabel9()
   {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit33, Lit90, Lit162, Lit5);runtime.setAndCoerceProperty$Ex(Lit33, Lit92, "Speedreader.ttf", Lit7);runtime.setAndCoerceProperty$Ex(Lit33, Lit93, "\u00datmutat\u00f3", Lit7);return runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit163, Lit5);
   }
   
-  static Object lambda48()
+  static Object replConfigureLabel10()
   {
     return runtime.setAndCoerceProperty$Ex(Lit166, Lit34, Lit167, Lit5);
   }
   
-  static Object lambda49()
+  static Object configureLabel10()
   {
     return runtime.setAndCoerceProperty$Ex(Lit166, Lit34, Lit167, Lit5);
   }
   
-  static Object lambda50()
+  static Object replConfigureHorizontalArrangement3()
   {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit55, Lit135, Lit5);runtime.setAndCoerceProperty$Ex(Lit15, Lit3, Lit170, Lit5);return runtime.setAndCoerceProperty$Ex(Lit15, Lit60, Lit61, Lit5);
   }
   
-  static Object lambda51()
+  static Object configureHorizontalArrangement3()
   {
     runtime.setAndCoerceProperty$Ex(Lit15, Lit55, Lit135, Lit5);runtime.setAndCoerceProperty$Ex(Lit15, Lit3, Lit170, Lit5);return runtime.setAndCoerceProperty$Ex(Lit15, Lit60, Lit61, Lit5);
   }
   
   /**
-   * lambda52 and lambda53 are identical settings for Button1.
+   * replConfigureButton1 and configureButton1 are identical settings for Button1.
    */
-  static Object lambda52()
+  static Object replConfigureButton1()
   {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit3, Lit173, Lit5);runtime.setAndCoerceProperty$Ex(Lit19, Lit59, "gombolvas1.png", Lit7);runtime.setAndCoerceProperty$Ex(Lit19, Lit93, "Ind\u00edt\u00e1s", Lit7);runtime.setAndCoerceProperty$Ex(Lit19, Lit34, Lit174, Lit5);runtime.setAndCoerceProperty$Ex(Lit19, Lit60, Lit61, Lit5);return runtime.setAndCoerceProperty$Ex(Lit19, Lit62, Lit63, Lit5);
   }
   
-  static Object lambda53()
+  static Object configureButton1()
   {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit3, Lit173, Lit5);runtime.setAndCoerceProperty$Ex(Lit19, Lit59, "gombolvas1.png", Lit7);runtime.setAndCoerceProperty$Ex(Lit19, Lit93, "Ind\u00edt\u00e1s", Lit7);runtime.setAndCoerceProperty$Ex(Lit19, Lit34, Lit174, Lit5);runtime.setAndCoerceProperty$Ex(Lit19, Lit60, Lit61, Lit5);return runtime.setAndCoerceProperty$Ex(Lit19, Lit62, Lit63, Lit5);
   }
@@ -1210,12 +1211,12 @@ public class games extends Form
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit176, Boolean.valueOf(false), Lit12);
   }
   
-  static Object lambda54()
+  static Object replConfigureButton5()
   {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit3, Lit179, Lit5);runtime.setAndCoerceProperty$Ex(Lit30, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit30, Lit59, "gombolvas1.png", Lit7);runtime.setAndCoerceProperty$Ex(Lit30, Lit93, "Folytat\u00e1s", Lit7);runtime.setAndCoerceProperty$Ex(Lit30, Lit34, Lit180, Lit5);runtime.setAndCoerceProperty$Ex(Lit30, Lit60, Lit61, Lit5);return runtime.setAndCoerceProperty$Ex(Lit30, Lit62, Lit63, Lit5);
   }
   
-  static Object lambda55()
+  static Object configureButton5()
   {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit3, Lit179, Lit5);runtime.setAndCoerceProperty$Ex(Lit30, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit30, Lit59, "gombolvas1.png", Lit7);runtime.setAndCoerceProperty$Ex(Lit30, Lit93, "Folytat\u00e1s", Lit7);runtime.setAndCoerceProperty$Ex(Lit30, Lit34, Lit180, Lit5);runtime.setAndCoerceProperty$Ex(Lit30, Lit60, Lit61, Lit5);return runtime.setAndCoerceProperty$Ex(Lit30, Lit62, Lit63, Lit5);
   }
@@ -1236,14 +1237,14 @@ public class games extends Form
   }
   
   /**
-   * lambda56 and lambda57 are identical settings for Button4.
+   * replConfigureButton4 and configureButton4 are identical settings for Button4.
    */
-  static Object lambda56()
+  static Object replConfigureButton4()
   {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit28, Lit59, "gombolvas1.png", Lit7);runtime.setAndCoerceProperty$Ex(Lit28, Lit93, "Sz\u00fcnet", Lit7);runtime.setAndCoerceProperty$Ex(Lit28, Lit34, Lit185, Lit5);runtime.setAndCoerceProperty$Ex(Lit28, Lit60, Lit61, Lit5);return runtime.setAndCoerceProperty$Ex(Lit28, Lit62, Lit63, Lit5);
   }
   
-  static Object lambda57()
+  static Object configureButton4()
   {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit28, Lit59, "gombolvas1.png", Lit7);runtime.setAndCoerceProperty$Ex(Lit28, Lit93, "Sz\u00fcnet", Lit7);runtime.setAndCoerceProperty$Ex(Lit28, Lit34, Lit185, Lit5);runtime.setAndCoerceProperty$Ex(Lit28, Lit60, Lit61, Lit5);return runtime.setAndCoerceProperty$Ex(Lit28, Lit62, Lit63, Lit5);
   }
@@ -1263,12 +1264,12 @@ public class games extends Form
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit11, Boolean.valueOf(true), Lit12);
   }
   
-  static Object lambda58()
+  static Object replConfigureButton3()
   {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit40, Lit59, "gombolvas1.png", Lit7);runtime.setAndCoerceProperty$Ex(Lit40, Lit93, "Megpr\u00f3b\u00e1lom m\u00e9g egyszer", Lit7);runtime.setAndCoerceProperty$Ex(Lit40, Lit34, Lit189, Lit5);runtime.setAndCoerceProperty$Ex(Lit40, Lit60, Lit61, Lit5);return runtime.setAndCoerceProperty$Ex(Lit40, Lit62, Lit63, Lit5);
   }
   
-  static Object lambda59()
+  static Object configureButton3()
   {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit40, Lit59, "gombolvas1.png", Lit7);runtime.setAndCoerceProperty$Ex(Lit40, Lit93, "Megpr\u00f3b\u00e1lom m\u00e9g egyszer", Lit7);runtime.setAndCoerceProperty$Ex(Lit40, Lit34, Lit189, Lit5);runtime.setAndCoerceProperty$Ex(Lit40, Lit60, Lit61, Lit5);return runtime.setAndCoerceProperty$Ex(Lit40, Lit62, Lit63, Lit5);
   }
@@ -1291,8 +1292,8 @@ public class games extends Form
       Lit42, LList.list1(runtime.callComponentMethod(Lit43, 
       Lit44, LList.list2("meres", ""), Lit194)), Lit195);
     
-    // The countdown label is reset to "5", the same start value lambda36 gives it, so a retry
-    // counts the same five ticks as the first run.
+    // The countdown label is reset to "5", the same start value replConfigureLabel11 gives it, so a
+    // retry counts the same five ticks as the first run.
     runtime.setAndCoerceProperty$Ex(Lit142, Lit93, "5", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit11, Boolean.valueOf(false), Lit12);
     runtime.setAndCoerceProperty$Ex(Lit40, Lit11, Boolean.valueOf(false), Lit12);
@@ -1307,14 +1308,14 @@ public class games extends Form
   }
   
   /**
-   * lambda60 and lambda61 are identical settings for leallit.
+   * replConfigureLeallit and configureLeallit are identical settings for leallit.
    */
-  static Object lambda60()
+  static Object replConfigureLeallit()
   {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit3, Lit198, Lit5);runtime.setAndCoerceProperty$Ex(Lit27, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit27, Lit59, "gombolvas1.png", Lit7);runtime.setAndCoerceProperty$Ex(Lit27, Lit93, "V\u00e9geztem", Lit7);runtime.setAndCoerceProperty$Ex(Lit27, Lit34, Lit199, Lit5);runtime.setAndCoerceProperty$Ex(Lit27, Lit60, Lit61, Lit5);return runtime.setAndCoerceProperty$Ex(Lit27, Lit62, Lit63, Lit5);
   }
   
-  static Object lambda61()
+  static Object configureLeallit()
   {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit3, Lit198, Lit5);runtime.setAndCoerceProperty$Ex(Lit27, Lit89, Boolean.valueOf(true), Lit12);runtime.setAndCoerceProperty$Ex(Lit27, Lit59, "gombolvas1.png", Lit7);runtime.setAndCoerceProperty$Ex(Lit27, Lit93, "V\u00e9geztem", Lit7);runtime.setAndCoerceProperty$Ex(Lit27, Lit34, Lit199, Lit5);runtime.setAndCoerceProperty$Ex(Lit27, Lit60, Lit61, Lit5);return runtime.setAndCoerceProperty$Ex(Lit27, Lit62, Lit63, Lit5);
   }
@@ -1376,7 +1377,7 @@ public class games extends Form
     // Sound1 is started on every tick, including the last one. On the last tick it is stopped
     // again right away and Sound2 plays instead.
     runtime.callComponentMethod(Lit211, Lit212, LList.Empty, LList.Empty);
-    // Only exact equality with 0 ends the countdown. Label11 starts at "5" (lambda36,
+    // Only exact equality with 0 ends the countdown. Label11 starts at "5" (replConfigureLabel11,
     // Button3$Click), so the fifth tick takes this branch and ticks one to four only play Sound1.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit142, Lit93), Lit201), Lit213, "=") != Boolean.FALSE)
     {
@@ -1384,8 +1385,8 @@ public class games extends Form
       runtime.callComponentMethod(Lit211, Lit214, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit215, Lit212, LList.Empty, LList.Empty);
       // File1 reads the path stored under the TinyDB tag "meres". Button3$Click stores it when it
-      // starts Clock1, before the first tick. Button1$Click starts Clock1 without storing it, so on that path
-      // the read uses whatever "meres" already holds, or the "" default passed here.
+      // starts Clock1, before the first tick. Button1$Click starts Clock1 without storing it, so on
+      // that path the read uses whatever "meres" already holds, or the "" default passed here.
       runtime.callComponentMethod(Lit193, 
       Lit42, LList.list1(runtime.callComponentMethod(Lit43, 
       Lit44, LList.list2("meres", ""), Lit216)), Lit217);
@@ -1409,24 +1410,25 @@ public class games extends Form
   }
   
   /**
-   * lambda62 and lambda63 give Sound1 its source. lambda64 and lambda65 do the same for Sound2.
+   * replConfigureSound1 and configureSound1 give Sound1 its source. replConfigureSound2 and
+   * configureSound2 do the same for Sound2.
    */
-  static Object lambda62()
+  static Object replConfigureSound1()
   {
     return runtime.setAndCoerceProperty$Ex(Lit211, Lit221, "countdown.mp3", Lit7);
   }
   
-  static Object lambda63()
+  static Object configureSound1()
   {
     return runtime.setAndCoerceProperty$Ex(Lit211, Lit221, "countdown.mp3", Lit7);
   }
   
-  static Object lambda64()
+  static Object replConfigureSound2()
   {
     return runtime.setAndCoerceProperty$Ex(Lit215, Lit221, "gameStart.mp3", Lit7);
   }
   
-  static Object lambda65()
+  static Object configureSound2()
   {
     return runtime.setAndCoerceProperty$Ex(Lit215, Lit221, "gameStart.mp3", Lit7);
   }
@@ -1474,25 +1476,26 @@ public class games extends Form
   }
   
   /**
-   * lambda66 and lambda67 set AdMobInterstitial1's AdUnitID. lambda68 and lambda69 set a different
-   * one on AdMobInterstitial2.
+   * replConfigureAdMobInterstitial1 and configureAdMobInterstitial1 set AdMobInterstitial1's
+   * AdUnitID. replConfigureAdMobInterstitial2 and configureAdMobInterstitial2 set a different one on
+   * AdMobInterstitial2.
    */
-  static Object lambda66()
+  static Object replConfigureAdMobInterstitial1()
   {
     return runtime.setAndCoerceProperty$Ex(Lit244, Lit245, "ca-app-pub-XXXXXXXXXXXXXXXX/AAAAAAAAAA", Lit7);
   }
   
-  static Object lambda67()
+  static Object configureAdMobInterstitial1()
   {
     return runtime.setAndCoerceProperty$Ex(Lit244, Lit245, "ca-app-pub-XXXXXXXXXXXXXXXX/AAAAAAAAAA", Lit7);
   }
   
-  static Object lambda68()
+  static Object replConfigureAdMobInterstitial2()
   {
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit245, "ca-app-pub-XXXXXXXXXXXXXXXX/BBBBBBBBBB", Lit7);
   }
   
-  static Object lambda69()
+  static Object configureAdMobInterstitial2()
   {
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit245, "ca-app-pub-XXXXXXXXXXXXXXXX/BBBBBBBBBB", Lit7);
   }
@@ -1642,7 +1645,7 @@ public class games extends Form
       {
         // Lit2 is added last but bound in order, because the list is reversed before the loop and
         // so vars are bound in the order they were added.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair)vars).getCdr()) {
           Object var$Mnval = ((Pair)vars).getCar();
           Object var = lists.car.apply1(var$Mnval);
@@ -1702,7 +1705,7 @@ public class games extends Form
    * are collected newest-first and reversed in place, so the argument order is kept. A non-symbol
    * argument throws ClassCastException.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args)
+  public static SimpleSymbol symbolAppend(Object[] args)
   {
     try
     {
@@ -1720,20 +1723,20 @@ public class games extends Form
     }
   }
   
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
   
-  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod nullValueThunk = null;
   
   public final ModuleMethod $define;
-  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod formSetupThunk = null;
   
   public final ModuleMethod games$Initialize;
   
   public final ModuleMethod games$BackPressed;
-  static ModuleMethod lambda$Fn3 = null; static ModuleMethod lambda$Fn4 = null; static ModuleMethod lambda$Fn5 = null; static ModuleMethod lambda$Fn6 = null; static ModuleMethod lambda$Fn7 = null; static ModuleMethod lambda$Fn8 = null; static ModuleMethod lambda$Fn9 = null; public final ModuleMethod Button2$Click; static ModuleMethod lambda$Fn10 = null; static ModuleMethod lambda$Fn11 = null; static ModuleMethod lambda$Fn12 = null; static ModuleMethod lambda$Fn13 = null; static ModuleMethod lambda$Fn14 = null; static ModuleMethod lambda$Fn15 = null; static ModuleMethod lambda$Fn16 = null; static ModuleMethod lambda$Fn17 = null; static ModuleMethod lambda$Fn18 = null; static ModuleMethod lambda$Fn19 = null; static ModuleMethod lambda$Fn20 = null; static ModuleMethod lambda$Fn21 = null; static ModuleMethod lambda$Fn22 = null; static ModuleMethod lambda$Fn23 = null; static ModuleMethod lambda$Fn24 = null; static ModuleMethod lambda$Fn25 = null; static ModuleMethod lambda$Fn26 = null; static ModuleMethod lambda$Fn27 = null; static ModuleMethod lambda$Fn28 = null; static ModuleMethod lambda$Fn29 = null; static ModuleMethod lambda$Fn30 = null; static ModuleMethod lambda$Fn31 = null; static ModuleMethod lambda$Fn32 = null; static ModuleMethod lambda$Fn33 = null; static ModuleMethod lambda$Fn34 = null; static ModuleMethod lambda$Fn35 = null; static ModuleMethod lambda$Fn36 = null; static ModuleMethod lambda$Fn37 = null; static ModuleMethod lambda$Fn38 = null; static ModuleMethod lambda$Fn39 = null; static ModuleMethod lambda$Fn40 = null; static ModuleMethod lambda$Fn41 = null; static ModuleMethod lambda$Fn42 = null; static ModuleMethod lambda$Fn43 = null; static ModuleMethod lambda$Fn44 = null; static ModuleMethod lambda$Fn45 = null; static ModuleMethod lambda$Fn46 = null; static ModuleMethod lambda$Fn47 = null; static ModuleMethod lambda$Fn48 = null; static ModuleMethod lambda$Fn49 = null; static ModuleMethod lambda$Fn50 = null; static ModuleMethod lambda$Fn51 = null; static ModuleMethod lambda$Fn52 = null; public final ModuleMethod Button1$Click; static ModuleMethod lambda$Fn53 = null; static ModuleMethod lambda$Fn54 = null; public final ModuleMethod Button5$Click; static ModuleMethod lambda$Fn55 = null; static ModuleMethod lambda$Fn56 = null; public final ModuleMethod Button4$Click; static ModuleMethod lambda$Fn57 = null; static ModuleMethod lambda$Fn58 = null; public final ModuleMethod Button3$Click; static ModuleMethod lambda$Fn59 = null; static ModuleMethod lambda$Fn60 = null; public final ModuleMethod leallit$Click; public final ModuleMethod Clock1$Timer; static ModuleMethod lambda$Fn61 = null; static ModuleMethod lambda$Fn62 = null; static ModuleMethod lambda$Fn63 = null; static ModuleMethod lambda$Fn64 = null; public final ModuleMethod Clock2$Timer; public final ModuleMethod File1$GotText; public final ModuleMethod File2$GotText; public final ModuleMethod Notifier1$AfterChoosing; static ModuleMethod lambda$Fn65 = null; static ModuleMethod lambda$Fn66 = null; static ModuleMethod lambda$Fn67 = null; static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod replConfigureHorizontalArrangement2Thunk = null; static ModuleMethod configureHorizontalArrangement2Thunk = null; static ModuleMethod replConfigureHorizontalArrangement8Thunk = null; static ModuleMethod configureHorizontalArrangement8Thunk = null; static ModuleMethod replConfigureHorizontalArrangement9Thunk = null; static ModuleMethod configureHorizontalArrangement9Thunk = null; static ModuleMethod replConfigureButton2Thunk = null; public final ModuleMethod Button2$Click; static ModuleMethod configureButton2Thunk = null; static ModuleMethod replConfigureHorizontalArrangement13Thunk = null; static ModuleMethod configureHorizontalArrangement13Thunk = null; static ModuleMethod replConfigureLabel13Thunk = null; static ModuleMethod configureLabel13Thunk = null; static ModuleMethod replConfigureHorizontalArrangement5Thunk = null; static ModuleMethod configureHorizontalArrangement5Thunk = null; static ModuleMethod replConfigureLabel5Thunk = null; static ModuleMethod configureLabel5Thunk = null; static ModuleMethod replConfigureLabel3Thunk = null; static ModuleMethod configureLabel3Thunk = null; static ModuleMethod replConfigureLabel6Thunk = null; static ModuleMethod configureLabel6Thunk = null; static ModuleMethod replConfigureHorizontalArrangement4Thunk = null; static ModuleMethod configureHorizontalArrangement4Thunk = null; static ModuleMethod replConfigureLabel7Thunk = null; static ModuleMethod configureLabel7Thunk = null; static ModuleMethod replConfigureLabel8Thunk = null; static ModuleMethod configureLabel8Thunk = null; static ModuleMethod replConfigureLabel12Thunk = null; static ModuleMethod configureLabel12Thunk = null; static ModuleMethod replConfigureHorizontalArrangement12Thunk = null; static ModuleMethod configureHorizontalArrangement12Thunk = null; static ModuleMethod replConfigureHorizontalArrangement7Thunk = null; static ModuleMethod configureHorizontalArrangement7Thunk = null; static ModuleMethod replConfigureLabel11Thunk = null; static ModuleMethod configureLabel11Thunk = null; static ModuleMethod replConfigureVSVArrangement1Thunk = null; static ModuleMethod configureVSVArrangement1Thunk = null; static ModuleMethod replConfigureLabel4Thunk = null; static ModuleMethod configureLabel4Thunk = null; static ModuleMethod replConfigureVSVArrangement2Thunk = null; static ModuleMethod configureVSVArrangement2Thunk = null; static ModuleMethod replConfigureHorizontalArrangement6Thunk = null; static ModuleMethod configureHorizontalArrangement6Thunk = null; static ModuleMethod replConfigureLabel9Thunk = null; static ModuleMethod configureLabel9Thunk = null; static ModuleMethod replConfigureLabel10Thunk = null; static ModuleMethod configureLabel10Thunk = null; static ModuleMethod replConfigureHorizontalArrangement3Thunk = null; static ModuleMethod configureHorizontalArrangement3Thunk = null; static ModuleMethod replConfigureButton1Thunk = null; static ModuleMethod configureButton1Thunk = null; public final ModuleMethod Button1$Click; static ModuleMethod replConfigureButton5Thunk = null; static ModuleMethod configureButton5Thunk = null; public final ModuleMethod Button5$Click; static ModuleMethod replConfigureButton4Thunk = null; static ModuleMethod configureButton4Thunk = null; public final ModuleMethod Button4$Click; static ModuleMethod replConfigureButton3Thunk = null; static ModuleMethod configureButton3Thunk = null; public final ModuleMethod Button3$Click; static ModuleMethod replConfigureLeallitThunk = null; static ModuleMethod configureLeallitThunk = null; public final ModuleMethod leallit$Click; public final ModuleMethod Clock1$Timer; static ModuleMethod replConfigureSound1Thunk = null; static ModuleMethod configureSound1Thunk = null; static ModuleMethod replConfigureSound2Thunk = null; static ModuleMethod configureSound2Thunk = null; public final ModuleMethod Clock2$Timer; public final ModuleMethod File1$GotText; public final ModuleMethod File2$GotText; public final ModuleMethod Notifier1$AfterChoosing; static ModuleMethod replConfigureAdMobInterstitial1Thunk = null; static ModuleMethod configureAdMobInterstitial1Thunk = null; static ModuleMethod replConfigureAdMobInterstitial2Thunk = null; static ModuleMethod configureAdMobInterstitial2Thunk = null;
   
   /**
    * Each ModuleMethod gets a unique selector number. The last argument packs the maximum argument
@@ -1761,89 +1764,89 @@ public class games extends Form
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit259, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit260, 8194);
     // This thunk is bound to *the-null-value* (Lit2) in $define.
-    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
-    lambda$Fn1.setProperty("source-location", "/tmp/runtime5632195364705840329.scm:541");
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5632195364705840329.scm:541");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    formSetupThunk = new ModuleMethod(frame, 17, null, 0);
     this.games$Initialize = new ModuleMethod(frame, 18, Lit47, 0);
     this.games$BackPressed = new ModuleMethod(frame, 19, Lit52, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+    replConfigureHorizontalArrangement2Thunk = new ModuleMethod(frame, 20, null, 0);
+    configureHorizontalArrangement2Thunk = new ModuleMethod(frame, 21, null, 0);
+    replConfigureHorizontalArrangement8Thunk = new ModuleMethod(frame, 22, null, 0);
+    configureHorizontalArrangement8Thunk = new ModuleMethod(frame, 23, null, 0);
+    replConfigureHorizontalArrangement9Thunk = new ModuleMethod(frame, 24, null, 0);
+    configureHorizontalArrangement9Thunk = new ModuleMethod(frame, 25, null, 0);
+    replConfigureButton2Thunk = new ModuleMethod(frame, 26, null, 0);
+    configureButton2Thunk = new ModuleMethod(frame, 27, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 28, Lit80, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 70, null, 0);
+    replConfigureHorizontalArrangement13Thunk = new ModuleMethod(frame, 29, null, 0);
+    configureHorizontalArrangement13Thunk = new ModuleMethod(frame, 30, null, 0);
+    replConfigureLabel13Thunk = new ModuleMethod(frame, 31, null, 0);
+    configureLabel13Thunk = new ModuleMethod(frame, 32, null, 0);
+    replConfigureHorizontalArrangement5Thunk = new ModuleMethod(frame, 33, null, 0);
+    configureHorizontalArrangement5Thunk = new ModuleMethod(frame, 34, null, 0);
+    replConfigureLabel5Thunk = new ModuleMethod(frame, 35, null, 0);
+    configureLabel5Thunk = new ModuleMethod(frame, 36, null, 0);
+    replConfigureLabel3Thunk = new ModuleMethod(frame, 37, null, 0);
+    configureLabel3Thunk = new ModuleMethod(frame, 38, null, 0);
+    replConfigureLabel6Thunk = new ModuleMethod(frame, 39, null, 0);
+    configureLabel6Thunk = new ModuleMethod(frame, 40, null, 0);
+    replConfigureHorizontalArrangement4Thunk = new ModuleMethod(frame, 41, null, 0);
+    configureHorizontalArrangement4Thunk = new ModuleMethod(frame, 42, null, 0);
+    replConfigureLabel7Thunk = new ModuleMethod(frame, 43, null, 0);
+    configureLabel7Thunk = new ModuleMethod(frame, 44, null, 0);
+    replConfigureLabel8Thunk = new ModuleMethod(frame, 45, null, 0);
+    configureLabel8Thunk = new ModuleMethod(frame, 46, null, 0);
+    replConfigureLabel12Thunk = new ModuleMethod(frame, 47, null, 0);
+    configureLabel12Thunk = new ModuleMethod(frame, 48, null, 0);
+    replConfigureHorizontalArrangement12Thunk = new ModuleMethod(frame, 49, null, 0);
+    configureHorizontalArrangement12Thunk = new ModuleMethod(frame, 50, null, 0);
+    replConfigureHorizontalArrangement7Thunk = new ModuleMethod(frame, 51, null, 0);
+    configureHorizontalArrangement7Thunk = new ModuleMethod(frame, 52, null, 0);
+    replConfigureLabel11Thunk = new ModuleMethod(frame, 53, null, 0);
+    configureLabel11Thunk = new ModuleMethod(frame, 54, null, 0);
+    replConfigureVSVArrangement1Thunk = new ModuleMethod(frame, 55, null, 0);
+    configureVSVArrangement1Thunk = new ModuleMethod(frame, 56, null, 0);
+    replConfigureLabel4Thunk = new ModuleMethod(frame, 57, null, 0);
+    configureLabel4Thunk = new ModuleMethod(frame, 58, null, 0);
+    replConfigureVSVArrangement2Thunk = new ModuleMethod(frame, 59, null, 0);
+    configureVSVArrangement2Thunk = new ModuleMethod(frame, 60, null, 0);
+    replConfigureHorizontalArrangement6Thunk = new ModuleMethod(frame, 61, null, 0);
+    configureHorizontalArrangement6Thunk = new ModuleMethod(frame, 62, null, 0);
+    replConfigureLabel9Thunk = new ModuleMethod(frame, 63, null, 0);
+    configureLabel9Thunk = new ModuleMethod(frame, 64, null, 0);
+    replConfigureLabel10Thunk = new ModuleMethod(frame, 65, null, 0);
+    configureLabel10Thunk = new ModuleMethod(frame, 66, null, 0);
+    replConfigureHorizontalArrangement3Thunk = new ModuleMethod(frame, 67, null, 0);
+    configureHorizontalArrangement3Thunk = new ModuleMethod(frame, 68, null, 0);
+    replConfigureButton1Thunk = new ModuleMethod(frame, 69, null, 0);
+    configureButton1Thunk = new ModuleMethod(frame, 70, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 71, Lit177, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 73, null, 0);
+    replConfigureButton5Thunk = new ModuleMethod(frame, 72, null, 0);
+    configureButton5Thunk = new ModuleMethod(frame, 73, null, 0);
     this.Button5$Click = new ModuleMethod(frame, 74, Lit183, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
+    replConfigureButton4Thunk = new ModuleMethod(frame, 75, null, 0);
+    configureButton4Thunk = new ModuleMethod(frame, 76, null, 0);
     this.Button4$Click = new ModuleMethod(frame, 77, Lit187, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
+    replConfigureButton3Thunk = new ModuleMethod(frame, 78, null, 0);
+    configureButton3Thunk = new ModuleMethod(frame, 79, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 80, Lit196, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 82, null, 0);
+    replConfigureLeallitThunk = new ModuleMethod(frame, 81, null, 0);
+    configureLeallitThunk = new ModuleMethod(frame, 82, null, 0);
     this.leallit$Click = new ModuleMethod(frame, 83, Lit207, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 84, Lit218, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 88, null, 0);
+    replConfigureSound1Thunk = new ModuleMethod(frame, 85, null, 0);
+    configureSound1Thunk = new ModuleMethod(frame, 86, null, 0);
+    replConfigureSound2Thunk = new ModuleMethod(frame, 87, null, 0);
+    configureSound2Thunk = new ModuleMethod(frame, 88, null, 0);
     this.Clock2$Timer = new ModuleMethod(frame, 89, Lit228, 0);
     this.File1$GotText = new ModuleMethod(frame, 90, Lit231, 4097);
     this.File2$GotText = new ModuleMethod(frame, 91, Lit237, 4097);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 92, Lit241, 4097);
-    lambda$Fn65 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 95, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 96, null, 0);
+    replConfigureAdMobInterstitial1Thunk = new ModuleMethod(frame, 93, null, 0);
+    configureAdMobInterstitial1Thunk = new ModuleMethod(frame, 94, null, 0);
+    replConfigureAdMobInterstitial2Thunk = new ModuleMethod(frame, 95, null, 0);
+    configureAdMobInterstitial2Thunk = new ModuleMethod(frame, 96, null, 0);
   }
   
   /**
@@ -2035,8 +2038,8 @@ public class games extends Form
       Lit147 = new FString("com.google.appinventor.components.runtime.VSVArrangement");
       Lit146 = new FString("com.google.appinventor.components.runtime.Label");
       Lit145 = IntNum.make(0xFFFFFFFFL);
-      // Lit144 (1) is the step of both counters and also Label11's TextAlignment in lambda36, so
-      // changing it affects both.
+      // Lit144 (1) is the step of both counters and also Label11's TextAlignment in
+      // replConfigureLabel11, so changing it affects both.
       Lit144 = IntNum.make(1);
       Lit143 = DFloNum.make(28);
       Lit142 = (SimpleSymbol)new SimpleSymbol("Label11").readResolve();
