@@ -379,8 +379,9 @@ public class topic$frame extends ModuleBody
     switch (method.selector)
     {
     case 15:
-      // The thunk cases (returnNull and the *Init methods) are static calls on topic and do not touch $main.
-      return topic.returnNull();
+      // The thunk cases (nullValue and the *Init methods) are static calls on topic and do not
+      // touch $main.
+      return topic.nullValue();
     case 16:
       // $define is the only void case here, so it alone returns Values.empty.
       this.$main.$define();

@@ -1634,7 +1634,7 @@ public class topic extends Form implements Runnable {
     }
   }
   
-  static Object returnNull()
+  static Object nullValue()
   {
     return null;
   }
